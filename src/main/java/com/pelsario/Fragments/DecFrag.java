@@ -22,6 +22,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.pelsario.R;
 
@@ -3331,6 +3332,7 @@ public class DecFrag extends Fragment {
         return Wa_Bus_InstalledOrNot;
     }
 
-
-
+    private FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

@@ -1,0 +1,23 @@
+// Stand-in for the Mobile Ads SDK entry (ads are not rebuilt here): initialization completes at once,
+// with no adapters.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import java.util.Collections;
+import java.util.Map;
+
+public class MobileAds {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus() {
+            @Override
+            public Map<String, AdapterStatus> getAdapterStatusMap() {
+                return Collections.emptyMap();
+            }
+        });
+    }
+}
