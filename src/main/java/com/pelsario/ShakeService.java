@@ -1,6 +1,8 @@
 package com.pelsario;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
@@ -53,7 +55,7 @@ public class ShakeService extends Service {
             if (shake > 12) {
                 Vibrator v = (Vibrator)getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(100); // Vibrate method for below API Level 26
-                Intent intent = getPackageManager().getLaunchIntentForPackage("com.whatsapp");
+                Intent intent = getPackageManager().getLaunchIntentForPackage(app());
                 // WhatsApp may not be installed
                 if (intent != null) {
                     ShakeService.this.startActivity(intent);
@@ -87,6 +89,11 @@ public class ShakeService extends Service {
         Intent notificationIntent = new Intent(this, ShakeActivity.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(this,
                 0, notificationIntent, 0);
+        // startForeground needs the notification's channel to exist from Android 8.0 on.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getSystemService(NotificationManager.class).createNotificationChannel(
+                    new NotificationChannel("WhatsShake Service", "WhatsShake Service", NotificationManager.IMPORTANCE_LOW));
+        }
         // Both branches post the same foreground notification with id 1; only the small icon
         // differs, split at API 28.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -141,6 +148,13 @@ public class ShakeService extends Service {
 
     public IBinder onBind(Intent intent) {
         return null;
+    }
+
+    /**
+     * The app a shake opens; WhatsShake overrides it for WhatsApp Business.
+     */
+    String app() {
+        return "com.whatsapp";
     }
     private boolean appInstalledOrNot(String url) {
         PackageManager packageManager = getPackageManager();

@@ -1,12 +1,12 @@
 package com.pelsario;
 
-import android.app.Service;
-import android.content.Intent;
-import android.os.IBinder;
-
-public class WhatsShake extends Service {
+/**
+ * ShakeService for WhatsApp Business: the same notification and shake rule, but a shake opens
+ * com.whatsapp.w4b.
+ */
+public class WhatsShake extends ShakeService {
     @Override
-    public IBinder onBind(Intent intent) {
-        return null;
+    String app() {
+        return "com.whatsapp.w4b";
     }
 }
