@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -139,6 +142,40 @@ public class ReshareTest {
         for (Activity activity : Arrays.asList(social, locker)) {
             assertEquals(View.VISIBLE, activity.findViewById(R.id.openInstaLayout).getVisibility());
             assertEquals(View.GONE, activity.findViewById(R.id.reshareLay).getVisibility());
+        }
+    }
+
+    @Test
+    public void openInstagramLaunchesItOrSaysItIsMissing() {
+        for (Class<? extends Activity> screen : SCREENS) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            activity.findViewById(R.id.openInsta).performClick();
+            assertEquals("Instagram is not installed", ShadowToast.getTextOfLatestToast());
+        }
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.instagram.android");
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "com.instagram.android";
+        info.activityInfo.name = "Main";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(launcher, info);
+        PackageInfo instagram = new PackageInfo();
+        instagram.packageName = "com.instagram.android";
+        instagram.applicationInfo = new ApplicationInfo();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(instagram);
+        for (Class<? extends Activity> screen : SCREENS) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            activity.findViewById(R.id.clickInsta).performClick();
+            assertEquals("com.instagram.android", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+        }
+    }
+
+    @Test
+    public void clearGoesBackToTheStartScreen() {
+        for (Class<? extends Activity> screen : SCREENS) {
+            Activity activity = share(screen, "www.instagram.com", "img");
+            activity.findViewById(R.id.clr).performClick();
+            assertEquals(View.GONE, activity.findViewById(R.id.getInstaImg).getVisibility());
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.openInstaLayout).getVisibility());
         }
     }
 }
