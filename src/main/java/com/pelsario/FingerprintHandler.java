@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Fingerprint callback that shows the outcome on the hosting screen. The context must be an
- * Activity whose layout has paraLabel, whatsweb_home and lockCons, or update() fails.
+ * Activity whose layout has paraLabel; WhatsWeb's also has whatsweb_home and lockCons to switch.
  */
 public class FingerprintHandler extends FingerprintManager.AuthenticationCallback {
 private final Context context;
@@ -64,6 +64,10 @@ private void update(String s, boolean b)
 
 
         paraLabel.setText(s);
+        // ChatLocker_WABox's lock has no page to switch to; only its message changes.
+        if (lockCons == null) {
+            return;
+        }
         if (!b) {
             lockCons.setVisibility(View.VISIBLE);
             whatsweb_home.setVisibility(View.GONE);
