@@ -350,7 +350,7 @@ public class FontChnager extends AppCompatActivity implements FontFrag.OnFragmen
 
         }else if (langSaved.getString("lang", "ENG").equals("ENG")){
             head_txt.setText("TEXT MAGIC");
-            body_txt.setText("Change the way your text look like with Text Magic, There are 15+ stylish fonts and decorative text.\\nYou can copy these texts and share to any social media and WhatsApp in just one tap.");
+            body_txt.setText("Change the way your text look like with Text Magic, There are 15+ stylish fonts and decorative text.\nYou can copy these texts and share to any social media and WhatsApp in just one tap.");
             start_btn.setText("Start");
         }
 
@@ -367,7 +367,7 @@ public class FontChnager extends AppCompatActivity implements FontFrag.OnFragmen
      * through unchanged. mapped must have a character for every index of chars, or charAt throws.
      * An empty input returns "".
      */
-    private String convertString(String english) {
+    public static String convertString(String english) {
         String chars = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz?!.,";
         String mapped = "0\u0196\u1105\u0190\u3123\u03db9\u312586\u2200q\u0186p\u018e\u2132\u05e4HI\u017f\u029e\u02e5WNO\u0500Q\u0279S\u2534\u2229\u039bMX\u2144Z\u0250q\u0254p\u01dd\u025f\u0183\u0265\u1d09\u027e\u029el\u026fuodb\u0279s\u0287n\u028c\u028dx\u028ez\u00bf\u00a1\u02d9'";
         StringBuilder reverse = new StringBuilder();
