@@ -67,7 +67,7 @@ public class Emoticon extends AppCompatActivity {
             tabLayout.addTab(tabLayout.newTab().setText("Amor"));
             tabLayout.addTab(tabLayout.newTab().setText("Animales"));
             head_txt.setText("EMOTICONOS");
-            body_txt.setText("Exprésate con emoticonos de texto.\nToque un emoticono para copiarlo, o Enviar para compartirlo en WhatsApp con solo un toque.");
+            body_txt.setText("Exprésate con emoticonos de texto.\nToque un emoticono para copiarlo, o su botón para compartirlo en WhatsApp con solo un toque.");
             start_btn.setText("Comienzo");
         } else if (langSaved.getString("lang", "ENG").equals("ENG")) {
             tabLayout.addTab(tabLayout.newTab().setText("Happy"));
