@@ -33,6 +33,7 @@ public class EntryActivity extends AppCompatActivity {
         anim = findViewById(R.id.anim);
         textView2 = findViewById(R.id.textView2);
         homeId = findViewById(R.id.homeId);
+        getSupportActionBar().setTitle("Stickers");
         darkTheme(this, homeId, textView2);
 
         try {
