@@ -34,6 +34,8 @@ public class StickerContentProvider extends ContentProvider {
         MATCHER.addURI(AUTHORITY, "stickers_asset/*/*", STICKERS_ASSET);
     }
 
+    private List<StickerPack> packs;
+
     public static Uri getStickerAssetUri(String identifier, String fileName) {
         return new Uri.Builder().scheme("content").authority(AUTHORITY)
                 .appendPath("stickers_asset").appendPath(identifier).appendPath(fileName).build();
@@ -50,9 +52,11 @@ public class StickerContentProvider extends ContentProvider {
         if (match != METADATA && match != METADATA_FOR_PACK && match != STICKERS) {
             throw new IllegalArgumentException("Unknown URI: " + uri);
         }
-        List<StickerPack> packs;
         try {
-            packs = StickerPackLoader.fetchStickerPacks(getContext());
+            // The packs ship in the assets and never change, so one load serves every query.
+            if (packs == null) {
+                packs = StickerPackLoader.fetchStickerPacks(getContext());
+            }
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("Could not load the sticker packs", e);
         }
