@@ -1,14 +1,11 @@
 package com.pelsario;
 
-import android.accessibilityservice.AccessibilityService;
-import android.view.accessibility.AccessibilityEvent;
+/**
+ * The WhatsApp Business twin of WhatsappAccessibilityService: it clicks Send in com.whatsapp.w4b.
+ */
+public class BusinessAcessibilituyService extends WhatsappAccessibilityService {
 
-public class BusinessAcessibilituyService extends AccessibilityService {
-    @Override
-    public void onAccessibilityEvent(AccessibilityEvent event) {
-    }
-
-    @Override
-    public void onInterrupt() {
+    public BusinessAcessibilituyService() {
+        app = "com.whatsapp.w4b";
     }
 }
