@@ -1,0 +1,161 @@
+package com.pelsario;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.accessibilityservice.AccessibilityService;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.provider.ContactsContract;
+import android.provider.Settings;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ForwardTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        // A Spinner reports a selection only when it changes, as on a device (Forward's listener
+        // selects again from inside itself).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("lang", "ENG").putBoolean("intoDark", true).commit();
+        DirectTest.install("com.whatsapp");
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
+
+    /** From Home with contacts permission and the WhatsApp service on. */
+    private Forward open() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                "com.pelsario/com.pelsario.WhatsappAccessibilityService");
+        return DirectTest.fromHome(R.id.timerBtn, Forward.class);
+    }
+
+    private void contact(String name, String number, String accountType) {
+        ContentValues row = new ContentValues();
+        row.put(ContactsContract.Data.DISPLAY_NAME, name);
+        row.put(ContactsContract.CommonDataKinds.Phone.NUMBER, number);
+        row.put(ContactsContract.RawContacts.ACCOUNT_TYPE, accountType);
+        app.getContentResolver().insert(ContactsContract.Data.CONTENT_URI, row);
+    }
+
+    @Test
+    public void tickingTwoWhatsAppContactsAndSendingOpensTwoChats() {
+        Robolectric.setupContentProvider(DirectTest.RowsProvider.class, ContactsContract.AUTHORITY);
+        contact("Zoe", "5550002", "com.whatsapp");
+        contact("Adam", "5550001", "com.whatsapp");
+        contact("Other", "5550003", "com.google");
+        Forward forward = open();
+
+        forward.findViewById(R.id.add).performClick();
+        ListView l1 = forward.findViewById(R.id.l1);
+        assertEquals(2, l1.getAdapter().getCount());
+        for (int i = 0; i < 2; i++) {
+            l1.performItemClick(l1.getAdapter().getView(i, null, l1), i, i);
+        }
+        forward.findViewById(R.id.doneFlot).performClick();
+        assertEquals(View.VISIBLE, forward.findViewById(R.id.menu).getVisibility());
+        ((EditText) forward.findViewById(R.id.msgfor)).setText("Hi & bye");
+        forward.findViewById(R.id.autoforward).performClick();
+
+        // getNextStartedActivity gives the latest first; the chats were opened Adam, then Zoe.
+        for (String number : new String[]{"5550002", "5550001"}) {
+            Intent chat = shadowOf(forward).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, chat.getAction());
+            assertEquals("com.whatsapp", chat.getPackage());
+            Uri link = chat.getData();
+            assertEquals(number, link.getQueryParameter("phone"));
+            assertEquals("Hi & bye\nAutomated with *WAbox*  : http://app-link.example", link.getQueryParameter("text"));
+        }
+        assertNull(shadowOf(forward).getNextStartedActivity());
+    }
+
+    @Test
+    public void sendingWithNothingTickedToasts() {
+        Forward forward = open();
+        forward.findViewById(R.id.autoforward).performClick();
+
+        assertEquals("You haven't selected any contact", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(forward).getNextStartedActivity());
+    }
+
+    @Test
+    public void homeAsksToTurnTheServiceOnWhenItIsOff() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.timerBtn).performClick();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Turn on 'WhatsTool for WhatsApp - WABox'\nTo enjoy  this feature :)",
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertNull(shadowOf(home).getNextStartedActivity());
+        ((Button) dialog.findViewById(android.R.id.button1)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(home).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void eachServiceClicksSendInItsOwnAppOnly() throws Exception {
+        Object[][] services = {
+                {WhatsappAccessibilityService.class, "com.whatsapp", "WhatsTool for WhatsApp - WABox"},
+                {BusinessAcessibilituyService.class, "com.whatsapp.w4b", "WhatsTool for WA Business - WABox"}};
+        for (Object[] s : services) {
+            @SuppressWarnings("unchecked")
+            Class<? extends AccessibilityService> type = (Class<? extends AccessibilityService>) s[0];
+            String pkg = (String) s[1];
+            PackageManager pm = app.getPackageManager();
+            assertEquals(s[2], pm.getServiceInfo(new ComponentName(app, type), 0).loadLabel(pm).toString());
+
+            AccessibilityService service = Robolectric.setupService(type);
+            AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
+            AccessibilityNodeInfo send = AccessibilityNodeInfo.obtain();
+            send.setViewIdResourceName(pkg + ":id/send");
+            shadowOf(root).addChild(send);
+            shadowOf(service).setRootInActiveWindow(root);
+            AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+
+            event.setPackageName(pkg.equals("com.whatsapp") ? "com.whatsapp.w4b" : "com.whatsapp");
+            service.onAccessibilityEvent(event);
+            assertTrue(shadowOf(send).getPerformedActions().isEmpty());
+
+            event.setPackageName(pkg);
+            service.onAccessibilityEvent(event);
+            assertEquals(AccessibilityNodeInfo.ACTION_CLICK, (int) shadowOf(send).getPerformedActions().get(0));
+        }
+    }
+}
