@@ -5,8 +5,9 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 /**
- * Sends the chats that Forward opens: when a window of the app shows its Send button, the button
- * is clicked, so each queued message goes out without a tap. Other apps' windows are ignored.
+ * Sends the chats that Forward opens: when a window of the app opens showing its Send button, the
+ * button is clicked, so each queued message goes out without a tap. Other apps' windows are
+ * ignored.
  */
 public class WhatsappAccessibilityService extends AccessibilityService {
 
@@ -14,8 +15,11 @@ public class WhatsappAccessibilityService extends AccessibilityService {
 
     @Override
     public void onAccessibilityEvent(AccessibilityEvent event) {
+        // Only a window that opens counts (the chat Forward started): typing in a chat changes
+        // content only, so a message the user is typing is never sent from here.
         AccessibilityNodeInfo root = getRootInActiveWindow();
-        if (root == null || !app.equals(String.valueOf(event.getPackageName()))) {
+        if (root == null || event.getEventType() != AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED
+                || !app.equals(String.valueOf(event.getPackageName()))) {
             return;
         }
         AccessibilityNodeInfo send = findSend(root);

@@ -147,8 +147,10 @@ public class ForwardTest {
             send.setViewIdResourceName(pkg + ":id/send");
             shadowOf(root).addChild(send);
             shadowOf(service).setRootInActiveWindow(root);
-            AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
-
+            AccessibilityEvent typing = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+            typing.setPackageName(pkg);
+            service.onAccessibilityEvent(typing);
+            AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
             event.setPackageName(pkg.equals("com.whatsapp") ? "com.whatsapp.w4b" : "com.whatsapp");
             service.onAccessibilityEvent(event);
             assertTrue(shadowOf(send).getPerformedActions().isEmpty());
