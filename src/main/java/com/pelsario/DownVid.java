@@ -1,14 +1,24 @@
 package com.pelsario;
 
-import android.os.Bundle;
+import android.content.Intent;
+import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
+import java.io.File;
 
-public class DownVid extends AppCompatActivity {
+/**
+ * Plays a saved video from the "video" extra: Re-Post as in ShowVideo, Delete removes the file and
+ * goes back to the story saver. DownImg's twin.
+ */
+public class DownVid extends ShowVideo {
+    {
+        layout = R.layout.activity_down_vid;
+        texts = new String[]{"Delete", "Borrar", "Downloaded Video ", "Vídeo descargado "};
+    }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_down_vid);
+    void onWa(View view) {
+        new File(vidUrl).delete();
+        startActivity(new Intent(DownVid.this, StorySaverActivity.class));
+        finish();
     }
 }
