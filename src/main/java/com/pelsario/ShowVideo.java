@@ -3,7 +3,6 @@ package com.pelsario;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -88,11 +87,12 @@ public class ShowVideo extends AppCompatActivity {
 
         SharedPreferences sharedPreferences = getSharedPreferences("sharedPrefs1", MODE_PRIVATE);
         StoredValue = sharedPreferences.getBoolean("globalSwitch", false);
-        GradientDrawable gradient = new GradientDrawable();
-        gradient.setCornerRadius(25.0f);
+        int[] colors;
+        GradientDrawable buttonGradient = new GradientDrawable();
+        buttonGradient.setCornerRadius(25.0f);
         if (StoredValue == true) {
-            gradient.setColors(new int[]{Color.parseColor("#000000"), Color.parseColor("#000000")});
-            gradient.setStroke(4, Color.parseColor("#fafafa"));
+            colors = new int[]{Color.parseColor("#000000"), Color.parseColor("#000000")};
+            buttonGradient.setStroke(4, Color.parseColor("#fafafa"));
             mainLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.darkout));
             constraintLayout3.setBackground(ContextCompat.getDrawable(this, R.drawable.darkup));
             share.setBackground(ContextCompat.getDrawable(this, R.drawable.darkup));
@@ -100,8 +100,8 @@ public class ShowVideo extends AppCompatActivity {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.DarkLightBG));
             }
         } else {
-            gradient.setColors(new int[]{Color.parseColor("#3dbc65"), Color.parseColor("#5cd957")});
-            gradient.setStroke(4, Color.parseColor("#ffffff"));
+            colors = new int[]{Color.parseColor("#3dbc65"), Color.parseColor("#5cd957")};
+            buttonGradient.setStroke(4, Color.parseColor("#ffffff"));
             mainLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.darktext));
             constraintLayout3.setBackground(ContextCompat.getDrawable(this, R.drawable.upgrad));
             share.setBackground(ContextCompat.getDrawable(this, R.drawable.upgrad));
@@ -110,17 +110,18 @@ public class ShowVideo extends AppCompatActivity {
             }
         }
         // The buttons and the action bar take the theme's colours.
-        del.setBackground(gradient);
-        wa.setBackground(gradient);
-        getSupportActionBar().setBackgroundDrawable(gradient.getConstantState().newDrawable());
+        buttonGradient.setColors(colors);
+        del.setBackground(buttonGradient);
+        wa.setBackground(buttonGradient);
+        getSupportActionBar().setBackgroundDrawable(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors));
 
         // Re-Post: with both apps installed the chooser overlay asks which one; with one, it goes
         // straight there; with neither, nothing happens.
         del.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                boolean exist = appInstalledOrNot("com.whatsapp.w4b");
-                boolean exist1 = appInstalledOrNot("com.whatsapp");
+                boolean exist = StorySaverActivity.appInstalledOrNot(getPackageManager(), "com.whatsapp.w4b");
+                boolean exist1 = StorySaverActivity.appInstalledOrNot(getPackageManager(), "com.whatsapp");
                 if (exist1 && exist) {
                     time.setVisibility(View.VISIBLE);
                 } else if (exist1) {
@@ -191,18 +192,6 @@ public class ShowVideo extends AppCompatActivity {
         } catch (ActivityNotFoundException e) {
             return;
         }
-    }
-
-    private boolean appInstalledOrNot(String uri) {
-        PackageManager pm = getPackageManager();
-        boolean app_installed;
-        try {
-            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
-            app_installed = true;
-        } catch (PackageManager.NameNotFoundException e) {
-            app_installed = false;
-        }
-        return app_installed;
     }
 
     @Override

@@ -128,8 +128,8 @@ public class StorySaverActivity extends AppCompatActivity implements ImagBus.OnF
         pages(tabLayout, pager, titles, new ImageFrag(), new VideoFrag(), new DownFrag());
         pages(tabLayout1, pager1, titles, new ImagBus(), new VidBus(), new DownFrag());
 
-        final boolean installed = appInstalledOrNot("com.whatsapp");
-        final boolean installedw4b = appInstalledOrNot("com.whatsapp.w4b");
+        final boolean installed = appInstalledOrNot(getPackageManager(), "com.whatsapp");
+        final boolean installedw4b = appInstalledOrNot(getPackageManager(), "com.whatsapp.w4b");
 
         ArrayAdapter adapter = ArrayAdapter.createFromResource(this, R.array.numbers, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -192,8 +192,10 @@ public class StorySaverActivity extends AppCompatActivity implements ImagBus.OnF
 
     }
 
-    private boolean appInstalledOrNot(String uri) {
-        PackageManager pm = getPackageManager();
+    /**
+     * True when the package manager finds the package; ShowVideo asks it too.
+     */
+    static boolean appInstalledOrNot(PackageManager pm, String uri) {
         boolean app_installed;
         try {
             pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
