@@ -134,13 +134,15 @@ public class StorySaverActivity extends AppCompatActivity implements ImagBus.OnF
         ArrayAdapter adapter = ArrayAdapter.createFromResource(this, R.array.numbers, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner1.setAdapter(adapter);
-        // The installed app comes first; with both or neither installed the user's pick stands.
+        // The installed app is shown first.
         if (installedw4b && !installed) {
             spinner1.setSelection(1);
         }
         spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                // With one app installed the spinner stays on it; with both or neither the pick
+                // stands, and only the chosen app's tabs and pager show.
                 if (installed != installedw4b && position != (installed ? 0 : 1)) {
                     spinner1.setSelection(installed ? 0 : 1);
                     return;

@@ -78,8 +78,6 @@ public class StorySaverTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment page = (Fragment) viewPager.getAdapter().instantiateItem(viewPager, i);
         RecyclerView list = page.getView().findViewById(i == 2 ? R.id.recyclerViewDown : R.id.recyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 4000);
         return list;
     }
 
