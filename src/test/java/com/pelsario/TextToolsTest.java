@@ -1,6 +1,7 @@
 package com.pelsario;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.ClipboardManager;
@@ -243,5 +245,49 @@ public class TextToolsTest {
         assertEquals(View.VISIBLE, story.findViewById(R.id.editLayout).getVisibility());
         assertEquals(View.GONE, story.findViewById(R.id.fakeShow).getVisibility());
         assertEquals("", text(story, R.id.editName));
+    }
+
+    private static final Object[][] SCREENS = {
+            {R.id.blank_message, BlankMessageActivity.class, "intoBlank"},
+            {R.id.text_magic, TextRepeaterActivity.class, "intoRepeat"},
+            {R.id.decorative_text, TexttoEmoji.class, "intoEmoji"},
+            {R.id.fakeDp, DpMain.class, "intoFakeDP"},
+            {R.id.fake_story, FakeEdit.class, "intoFakeStory"}};
+
+    @Test
+    public void eachIntroHidesOnStartAndComesBackOnInfo() {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        for (Object[] screen : SCREENS) {
+            Activity a = openFromHome((Integer) screen[0], (Class<? extends Activity>) screen[1]);
+            View intro = a.findViewById(R.id.onemain);
+            assertEquals(View.VISIBLE, intro.getVisibility());
+            a.findViewById(R.id.start_btn).performClick();
+            assertEquals(View.GONE, intro.getVisibility());
+            assertTrue(prefs.getBoolean((String) screen[2], false));
+
+            if (a instanceof BlankMessageActivity) {
+                shadowOf(a).clickMenuItem(R.id.info_direct);
+            } else {
+                a.findViewById(R.id.info_direct).performClick();
+            }
+            assertEquals(View.VISIBLE, intro.getVisibility());
+            assertFalse(prefs.getBoolean((String) screen[2], true));
+        }
+    }
+
+    @Test
+    public void eachScreenFollowsDarkModeAndSpanish() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("lang", "SPAN").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("sharedPrefs1", Context.MODE_PRIVATE).edit()
+                .putBoolean("globalSwitch", true).commit();
+        int dark = RuntimeEnvironment.getApplication().getColor(R.color.DarkLightBG);
+        int darkText = RuntimeEnvironment.getApplication().getColor(R.color.darkText);
+        for (Object[] screen : SCREENS) {
+            Activity a = openFromHome((Integer) screen[0], (Class<? extends Activity>) screen[1]);
+            assertEquals(dark, a.getWindow().getStatusBarColor());
+            assertEquals(darkText, ((TextView) a.findViewById(R.id.head_txt)).getCurrentTextColor());
+            assertEquals("Comienzo", text(a, R.id.start_btn));
+        }
     }
 }
