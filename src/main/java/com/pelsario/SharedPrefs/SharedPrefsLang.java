@@ -2,6 +2,7 @@ package com.pelsario.SharedPrefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 public class SharedPrefsLang {
     private static Context mcontext;
@@ -19,14 +20,14 @@ public class SharedPrefsLang {
     }
     public String getLang(){
         String lang;
-        SharedPreferences sharedPreferences = mcontext.getSharedPreferences(SHARED_PREF_NAME,Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(mcontext);
         // With nothing saved this returns "ENG". Callers only branch on "ENG" and "SPAN", so any
         // other value matches neither.
         lang = sharedPreferences.getString(KEY_LANG,"ENG");
         return lang;
     }
     public void saveLang(String userSelected){
-        SharedPreferences sharedPreferences = mcontext.getSharedPreferences(SHARED_PREF_NAME,Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(mcontext);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(KEY_LANG,userSelected);
         // apply() is asynchronous, but getLang() sees the new value at once through the in-memory
