@@ -66,8 +66,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         mPrefs = PreferenceManager.getDefaultSharedPreferences(this);
-        // Kept in the default preferences under its own key, apart from the theme and language
-        // files.
+        // Kept in the default preferences under its own key, apart from the theme file.
         welcomeScreenShown = mPrefs.getBoolean(welcomeScreenShownPref,false);
         getStart.setBackground(Gradient.getInstance(getApplicationContext()).getIntroBtn());
         getStart.setOnClickListener(view -> {
