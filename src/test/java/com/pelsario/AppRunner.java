@@ -61,6 +61,13 @@ public class AppRunner {
 
     private void settle() throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        for (int i = 0; i < 20; i++) {
+            // a second of real time and frames, as a display draws them, for work on other threads
+            // (image loads, fetches) to reach the screen and fade in
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            frame();
+        }
         show();
         Intent next = shadowOf(current).getNextStartedActivity();
         if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals("com.pelsario")) {
@@ -75,11 +82,16 @@ public class AppRunner {
         String name = String.format("%02d-%s.png", ++shown, current.getClass().getSimpleName());
         System.out.println("== screen " + name);
         printTexts(root);
+        try (FileOutputStream out = new FileOutputStream(new File(screens, name))) {
+            frame().compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private Bitmap frame() {
+        View root = current.getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(picture));
-        try (FileOutputStream out = new FileOutputStream(new File(screens, name))) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        return picture;
     }
 
     private static void printTexts(View view) {

@@ -21,14 +21,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.drawee.view.SimpleDraweeView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.InputStream;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class StickerTest {
 
@@ -58,6 +62,16 @@ public class StickerTest {
         return open(StickerPackDetailsActivity.class, shadowOf(list).getNextStartedActivity());
     }
 
+    /** Waits for Fresco's threads to hand the image to its view on the main thread. */
+    private static void assertImageDrawn(View view) throws InterruptedException {
+        SimpleDraweeView image = (SimpleDraweeView) view;
+        for (int wait = 0; wait < 200 && !image.getHierarchy().hasImage(); wait++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("sticker image not drawn", image.getHierarchy().hasImage());
+    }
+
     private static void install(String packageName) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
@@ -67,23 +81,30 @@ public class StickerTest {
     }
 
     @Test
-    public void loaderOpensTheListWithTheTwoPacks() {
+    public void loaderOpensTheListWithTheTwoPacks() throws Exception {
         StickerPackListActivity list = open(StickerPackListActivity.class, loaderFromHome());
         RecyclerView packs = list.findViewById(R.id.sticker_pack_list);
         assertEquals(2, packs.getChildCount());
         View row = packs.getChildAt(1);
         assertEquals("WABox Brights", ((TextView) row.findViewById(R.id.sticker_pack_title)).getText().toString());
         assertEquals("WABox", ((TextView) row.findViewById(R.id.sticker_pack_publisher)).getText().toString());
-        assertEquals(3, ((android.view.ViewGroup) row.findViewById(R.id.sticker_packs_list_item_image_list)).getChildCount());
+        android.view.ViewGroup previews = row.findViewById(R.id.sticker_packs_list_item_image_list);
+        assertEquals(3, previews.getChildCount());
+        for (int i = 0; i < previews.getChildCount(); i++) {
+            assertImageDrawn(previews.getChildAt(i));
+        }
     }
 
     @Test
-    public void rowOpensItsDetailsWithItsStickers() {
+    public void rowOpensItsDetailsWithItsStickers() throws Exception {
         StickerPackDetailsActivity details = detailsOfRow(0);
         assertEquals("WABox Greens", ((TextView) details.findViewById(R.id.pack_name)).getText().toString());
         RecyclerView stickers = details.findViewById(R.id.sticker_list);
         assertEquals(3, stickers.getAdapter().getItemCount());
         assertEquals(3, stickers.getChildCount());
+        for (int i = 0; i < stickers.getChildCount(); i++) {
+            assertImageDrawn(stickers.getChildAt(i).findViewById(R.id.sticker_preview));
+        }
     }
 
     @Test
