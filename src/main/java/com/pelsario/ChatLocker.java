@@ -299,6 +299,7 @@ public class ChatLocker extends AppCompatActivity  {
             // denser screens.
             gradientDrawableLay1.setCornerRadius(20);
             clickInsta.setBackground(gradientDrawableLay1);
+            openInsta.setTextColor(ContextCompat.getColor(this, R.color.darkText));
 
             lottieAnimationView1.setImageResource(R.drawable.instadark);
 

@@ -308,6 +308,7 @@ time.setOnClickListener(new View.OnClickListener() {
              gradientDrawableLay1.setShape(GradientDrawable.RECTANGLE);
              gradientDrawableLay1.setCornerRadius(20f);
              clickInsta.setBackground(gradientDrawableLay1);
+             openInsta.setTextColor(ContextCompat.getColor(this,R.color.darkText));
 
              lottieAnimationView1.setImageResource(R.drawable.instadark);
              t1.setTextColor(ContextCompat.getColor(this,R.color.darkText));

@@ -14,6 +14,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.View;
@@ -85,6 +86,8 @@ public class ReshareTest {
             assertEquals(View.VISIBLE, activity.findViewById(R.id.reshareLay).getVisibility());
             ImageView image = activity.findViewById(R.id.getInstaImg);
             assertTrue(isRed(((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(4, 4)));
+            assertTrue(image.getGlobalVisibleRect(new Rect()));
+            assertTrue(activity.findViewById(R.id.repost).getGlobalVisibleRect(new Rect()));
         }
     }
 
@@ -142,6 +145,7 @@ public class ReshareTest {
         for (Activity activity : Arrays.asList(social, locker)) {
             assertEquals(View.VISIBLE, activity.findViewById(R.id.openInstaLayout).getVisibility());
             assertEquals(View.GONE, activity.findViewById(R.id.reshareLay).getVisibility());
+            assertTrue(activity.findViewById(R.id.openInsta).getGlobalVisibleRect(new Rect()));
         }
     }
 
