@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
 import android.view.accessibility.AccessibilityEvent;
@@ -21,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
+import org.xmlpull.v1.XmlPullParser;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -34,8 +39,29 @@ public class ChatLockTest {
         LockAcess.alreadyExecuted = false;
     }
 
-    /** Shows the service a WhatsApp chat window whose contact name is name; returns what it started. */
-    private Intent openChat(String name) {
+    /** The system's part: the event types that LockAcess's config in the manifest asks for. */
+    private static int eventTypesAskedFor() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        int config = app.getPackageManager().getServiceInfo(new ComponentName(app, LockAcess.class),
+                PackageManager.GET_META_DATA).metaData.getInt("android.accessibilityservice");
+        XmlResourceParser parser = app.getResources().getXml(config);
+        while (parser.next() != XmlPullParser.START_TAG) {
+        }
+        return parser.getAttributeIntValue("http://schemas.android.com/apk/res/android", "accessibilityEventTypes", 0);
+    }
+
+    private Intent openChat(String name) throws Exception {
+        return chatEvent(name, AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+    }
+
+    /**
+     * Shows the service an event of type in a WhatsApp chat window whose contact name is name, if
+     * its config asks for that type, as the system does; returns what it started.
+     */
+    private Intent chatEvent(String name, int type) throws Exception {
+        if ((eventTypesAskedFor() & type) == 0) {
+            return null;
+        }
         final AccessibilityNodeInfo contact = AccessibilityNodeInfo.obtain();
         contact.setText(name);
         AccessibilityNodeInfo window = new AccessibilityNodeInfo() {
@@ -47,19 +73,19 @@ public class ChatLockTest {
         };
         LockAcess service = Robolectric.setupService(LockAcess.class);
         shadowOf(service).setRootInActiveWindow(window);
-        service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED));
+        service.onAccessibilityEvent(AccessibilityEvent.obtain(type));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         return shadowOf(service).getNextStartedActivity();
     }
 
     @Test
-    public void techGuyChatOpensTheLock() {
+    public void techGuyChatOpensTheLock() throws Exception {
         Intent lock = openChat("Rahul TechGuy");
         assertEquals(ChatLocker_WABox.class.getName(), lock.getComponent().getClassName());
     }
 
     @Test
-    public void otherChatStaysOpen() {
+    public void otherChatStaysOpen() throws Exception {
         assertNull(openChat("Rahul"));
     }
 
@@ -78,5 +104,22 @@ public class ChatLockTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(lock.isFinishing());
         assertTrue(LockAcess.alreadyExecuted);
+    }
+
+    @Test
+    public void unlockedChatStaysOpenUntilItIsOpenedAgain() throws Exception {
+        assertTrue(openChat("Rahul TechGuy") != null);
+        Robolectric.buildActivity(ChatLocker_WABox.class).setup();
+        ShadowFingerprintManager sensor = Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
+        sensor.authenticationSucceeds();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(openChat("Rahul TechGuy"));
+        for (int typing = 0; typing < 3; typing++) {
+            assertNull(chatEvent("Rahul TechGuy", AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED));
+        }
+        Intent lock = openChat("Rahul TechGuy");
+        assertEquals(ChatLocker_WABox.class.getName(), lock.getComponent().getClassName());
     }
 }
