@@ -284,13 +284,16 @@ public class DirectActivity extends AppCompatActivity {
 
     /**
      * Opens the chat with the chosen code and the typed number in the given app, the message
-     * encoded into the link as Forward does it.
+     * encoded into the link as Forward does it. A number that starts with + (as the call log keeps
+     * them) carries its own country code, and the chosen one is left out.
      */
     private void sendTo(String pkg) {
+        String number = noInput.getText().toString();
+        String code = number.startsWith("+") ? "" : getCode.getText().toString();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setPackage(pkg);
-        intent.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + getCode.getText().toString().replace("+", "")
-                + noInput.getText().toString() + "&text=" + Uri.encode(msgInput.getText().toString())));
+        intent.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + (code + number).replace("+", "")
+                + "&text=" + Uri.encode(msgInput.getText().toString())));
         if (getPackageManager().resolveActivity(intent, 0) != null) {
             startActivity(intent);
         } else {

@@ -175,12 +175,12 @@ public class DirectTest {
     }
 
     @Test
-    public void aCallLogRowFillsTheNumber() {
+    public void aCallLogRowFillsTheNumberThatKeepsItsOwnCountryCode() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG);
         Robolectric.setupContentProvider(RowsProvider.class, CallLog.AUTHORITY);
         ContentValues call = new ContentValues();
         call.put(CallLog.Calls.CACHED_NAME, "Ana");
-        call.put(CallLog.Calls.NUMBER, "5550001");
+        call.put(CallLog.Calls.NUMBER, "+14155550123");
         call.put(CallLog.Calls.DATE, 1700000000000L);
         call.put(CallLog.Calls.TYPE, CallLog.Calls.MISSED_TYPE);
         RuntimeEnvironment.getApplication().getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
@@ -192,8 +192,12 @@ public class DirectTest {
         assertEquals(1, calls.getAdapter().getCount());
         tapRow(calls, 0);
 
-        assertEquals("5550001", ((EditText) direct.findViewById(R.id.noInput)).getText().toString());
+        assertEquals("+14155550123", ((EditText) direct.findViewById(R.id.noInput)).getText().toString());
         assertEquals(View.GONE, direct.findViewById(R.id.con_lay).getVisibility());
+
+        install("com.whatsapp");
+        direct.findViewById(R.id.button).performClick();
+        assertEquals("14155550123", shadowOf(direct).getNextStartedActivity().getData().getQueryParameter("phone"));
     }
 
     @Test

@@ -155,6 +155,14 @@ public class FontTest {
     }
 
     @Test
+    public void decorativeTextReachesBusinessWhole() {
+        installBusiness();
+        FontChnager fonts = typed("Tom & Jerry: 50% off + 2#");
+        page(fonts, DecFrag.class).findViewById(R.id.w1).performClick();
+        assertEquals("★·.·´¯`·.·★Tom & Jerry: 50% off + 2#★·.·´¯`·.·★", sentToBusiness(fonts));
+    }
+
+    @Test
     public void withBothAppsAButtonOpensThePanel() {
         install("com.whatsapp");
         installBusiness();

@@ -491,7 +491,7 @@ public class DecFrag extends Fragment {
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
                                                     // The decorated text becomes the value of the text
                                                     // query parameter of the send URL.
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"★·.·´¯`·.·★"+textchanger.getText().toString()+"★·.·´¯`·.·★";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("★·.·´¯`·.·★"+textchanger.getText().toString()+"★·.·´¯`·.·★");
                                                     // Restricting the package makes the w4b app receive
                                                     // the link rather than a browser or another handler.
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
@@ -513,7 +513,7 @@ public class DecFrag extends Fragment {
                                             // directly, without the panel.
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"★·.·´¯`·.·★"+textchanger.getText().toString()+"★·.·´¯`·.·★";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("★·.·´¯`·.·★"+textchanger.getText().toString()+"★·.·´¯`·.·★");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -615,7 +615,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"▁ ▂ ▄ ▅ ▆ ▇ █ "+textchanger.getText().toString()+" █ ▇ ▆ ▅ ▄ ▂ ▁";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("▁ ▂ ▄ ▅ ▆ ▇ █ "+textchanger.getText().toString()+" █ ▇ ▆ ▅ ▄ ▂ ▁");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -629,7 +629,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"▁ ▂ ▄ ▅ ▆ ▇ █ "+textchanger.getText().toString()+" █ ▇ ▆ ▅ ▄ ▂ ▁";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("▁ ▂ ▄ ▅ ▆ ▇ █ "+textchanger.getText().toString()+" █ ▇ ▆ ▅ ▄ ▂ ▁");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -723,7 +723,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"°°°·.°·..·°¯°·._.· "+textchanger.getText().toString()+" ·._.·°¯°·.·° .·°°°";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("°°°·.°·..·°¯°·._.· "+textchanger.getText().toString()+" ·._.·°¯°·.·° .·°°°");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -737,7 +737,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"°°°·.°·..·°¯°·._.· "+textchanger.getText().toString()+" ·._.·°¯°·.·° .·°°°";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("°°°·.°·..·°¯°·._.· "+textchanger.getText().toString()+" ·._.·°¯°·.·° .·°°°");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -831,7 +831,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"ıllıllı "+textchanger.getText().toString()+" ıllıllı";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("ıllıllı "+textchanger.getText().toString()+" ıllıllı");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -845,7 +845,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"ıllıllı "+textchanger.getText().toString()+" ıllıllı";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("ıllıllı "+textchanger.getText().toString()+" ıllıllı");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -939,7 +939,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"•?((¯°·._.• "+textchanger.getText().toString()+" •._.·°¯))؟•";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("•?((¯°·._.• "+textchanger.getText().toString()+" •._.·°¯))؟•");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -953,7 +953,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"•?((¯°·._.• "+textchanger.getText().toString()+" •._.·°¯))؟•";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("•?((¯°·._.• "+textchanger.getText().toString()+" •._.·°¯))؟•");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -1047,7 +1047,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"▌│█║▌║▌║ "+textchanger.getText().toString()+" ║▌║▌║█│▌";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("▌│█║▌║▌║ "+textchanger.getText().toString()+" ║▌║▌║█│▌");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -1061,7 +1061,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"▌│█║▌║▌║ "+textchanger.getText().toString()+" ║▌║▌║█│▌";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("▌│█║▌║▌║ "+textchanger.getText().toString()+" ║▌║▌║█│▌");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -1155,7 +1155,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"×º°”˜`”°º× "+textchanger.getText().toString()+" ×º°”˜`”°º×";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("×º°”˜`”°º× "+textchanger.getText().toString()+" ×º°”˜`”°º×");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -1169,7 +1169,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"×º°”˜`”°º× "+textchanger.getText().toString()+" ×º°”˜`”°º×";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("×º°”˜`”°º× "+textchanger.getText().toString()+" ×º°”˜`”°º×");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -1263,7 +1263,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"*•.¸♡ "+textchanger.getText().toString()+" ♡¸.•*";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("*•.¸♡ "+textchanger.getText().toString()+" ♡¸.•*");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -1277,7 +1277,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"*•.¸♡ "+textchanger.getText().toString()+" ♡¸.•*";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("*•.¸♡ "+textchanger.getText().toString()+" ♡¸.•*");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -1371,7 +1371,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"╰☆☆ "+textchanger.getText().toString()+" ☆☆╮";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("╰☆☆ "+textchanger.getText().toString()+" ☆☆╮");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -1385,7 +1385,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"╰☆☆ "+textchanger.getText().toString()+" ☆☆╮";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("╰☆☆ "+textchanger.getText().toString()+" ☆☆╮");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -1479,7 +1479,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"(¯´•._.• "+textchanger.getText().toString()+" •._.•´¯)";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("(¯´•._.• "+textchanger.getText().toString()+" •._.•´¯)");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -1493,7 +1493,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"(¯´•._.• "+textchanger.getText().toString()+" •._.•´¯)";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("(¯´•._.• "+textchanger.getText().toString()+" •._.•´¯)");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -1587,7 +1587,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"¸„.-•~¹°”ˆ˜¨ "+textchanger.getText().toString()+" ¨˜ˆ”°¹~•-.„¸";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("¸„.-•~¹°”ˆ˜¨ "+textchanger.getText().toString()+" ¨˜ˆ”°¹~•-.„¸");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -1601,7 +1601,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"¸„.-•~¹°”ˆ˜¨ "+textchanger.getText().toString()+" ¨˜ˆ”°¹~•-.„¸";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("¸„.-•~¹°”ˆ˜¨ "+textchanger.getText().toString()+" ¨˜ˆ”°¹~•-.„¸");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -1695,7 +1695,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"░▒▓█ "+textchanger.getText().toString()+" █▓▒░";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("░▒▓█ "+textchanger.getText().toString()+" █▓▒░");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -1709,7 +1709,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"░▒▓█ "+textchanger.getText().toString()+" █▓▒░";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("░▒▓█ "+textchanger.getText().toString()+" █▓▒░");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -1803,7 +1803,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"░▒▓█►─═ "+textchanger.getText().toString()+" ═─◄█▓▒░";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("░▒▓█►─═ "+textchanger.getText().toString()+" ═─◄█▓▒░");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -1817,7 +1817,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"░▒▓█►─═ "+textchanger.getText().toString()+" ═─◄█▓▒░";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("░▒▓█►─═ "+textchanger.getText().toString()+" ═─◄█▓▒░");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -1910,7 +1910,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"★彡 "+textchanger.getText().toString()+" 彡★";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("★彡 "+textchanger.getText().toString()+" 彡★");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -1924,7 +1924,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"★彡 "+textchanger.getText().toString()+" 彡★";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("★彡 "+textchanger.getText().toString()+" 彡★");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -2018,7 +2018,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"➶➶➶➶➶ "+textchanger.getText().toString()+" ➷➷➷➷➷";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("➶➶➶➶➶ "+textchanger.getText().toString()+" ➷➷➷➷➷");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -2032,7 +2032,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"➶➶➶➶➶ "+textchanger.getText().toString()+" ➷➷➷➷➷";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("➶➶➶➶➶ "+textchanger.getText().toString()+" ➷➷➷➷➷");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -2126,7 +2126,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"▀▄▀▄▀▄ "+textchanger.getText().toString()+" ▄▀▄▀▄▀";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("▀▄▀▄▀▄ "+textchanger.getText().toString()+" ▄▀▄▀▄▀");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -2140,7 +2140,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"▀▄▀▄▀▄ "+textchanger.getText().toString()+" ▄▀▄▀▄▀";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("▀▄▀▄▀▄ "+textchanger.getText().toString()+" ▄▀▄▀▄▀");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -2234,7 +2234,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"(-_-) "+textchanger.getText().toString()+" (-_-)";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("(-_-) "+textchanger.getText().toString()+" (-_-)");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -2248,7 +2248,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"(-_-) "+textchanger.getText().toString()+" (-_-)";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("(-_-) "+textchanger.getText().toString()+" (-_-)");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -2342,7 +2342,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"-漫~*'¨¯¨'*·舞~ "+textchanger.getText().toString()+" ~舞*'¨¯¨'*·~漫-";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("-漫~*'¨¯¨'*·舞~ "+textchanger.getText().toString()+" ~舞*'¨¯¨'*·~漫-");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -2356,7 +2356,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"-漫~*'¨¯¨'*·舞~ "+textchanger.getText().toString()+" ~舞*'¨¯¨'*·~漫-";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("-漫~*'¨¯¨'*·舞~ "+textchanger.getText().toString()+" ~舞*'¨¯¨'*·~漫-");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -2450,7 +2450,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"๑۞๑,¸¸,ø¤º°`°๑۩ "+textchanger.getText().toString()+" ๑۩ ,¸¸,ø¤º°`°๑۞๑";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("๑۞๑,¸¸,ø¤º°`°๑۩ "+textchanger.getText().toString()+" ๑۩ ,¸¸,ø¤º°`°๑۞๑");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -2464,7 +2464,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"๑۞๑,¸¸,ø¤º°`°๑۩ "+textchanger.getText().toString()+" ๑۩ ,¸¸,ø¤º°`°๑۞๑";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("๑۞๑,¸¸,ø¤º°`°๑۩ "+textchanger.getText().toString()+" ๑۩ ,¸¸,ø¤º°`°๑۞๑");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -2558,7 +2558,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"【｡_｡】"+textchanger.getText().toString()+"【｡_｡】";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("【｡_｡】"+textchanger.getText().toString()+"【｡_｡】");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -2572,7 +2572,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"【｡_｡】"+textchanger.getText().toString()+"【｡_｡】";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("【｡_｡】"+textchanger.getText().toString()+"【｡_｡】");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -2666,7 +2666,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"◦•●◉✿ "+textchanger.getText().toString()+" ✿◉●•◦";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("◦•●◉✿ "+textchanger.getText().toString()+" ✿◉●•◦");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -2680,7 +2680,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"◦•●◉✿ "+textchanger.getText().toString()+" ✿◉●•◦";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("◦•●◉✿ "+textchanger.getText().toString()+" ✿◉●•◦");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -2774,7 +2774,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"╚»★«╝ "+textchanger.getText().toString()+" ╚»★«╝";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("╚»★«╝ "+textchanger.getText().toString()+" ╚»★«╝");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -2788,7 +2788,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"╚»★«╝ "+textchanger.getText().toString()+" ╚»★«╝";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("╚»★«╝ "+textchanger.getText().toString()+" ╚»★«╝");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -2882,7 +2882,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"ღ(¯`◕‿◕´¯) ♫ ♪ ♫ "+textchanger.getText().toString()+" ♫ ♪ ♫ (¯`◕‿◕´¯)ღ";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("ღ(¯`◕‿◕´¯) ♫ ♪ ♫ "+textchanger.getText().toString()+" ♫ ♪ ♫ (¯`◕‿◕´¯)ღ");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -2896,7 +2896,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"ღ(¯`◕‿◕´¯) ♫ ♪ ♫ "+textchanger.getText().toString()+" ♫ ♪ ♫ (¯`◕‿◕´¯)ღ";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("ღ(¯`◕‿◕´¯) ♫ ♪ ♫ "+textchanger.getText().toString()+" ♫ ♪ ♫ (¯`◕‿◕´¯)ღ");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -2990,7 +2990,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"«-(¯`v´¯)-« "+textchanger.getText().toString()+" »-(¯`v´¯)-»";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("«-(¯`v´¯)-« "+textchanger.getText().toString()+" »-(¯`v´¯)-»");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -3004,7 +3004,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"«-(¯`v´¯)-« "+textchanger.getText().toString()+" »-(¯`v´¯)-»";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("«-(¯`v´¯)-« "+textchanger.getText().toString()+" »-(¯`v´¯)-»");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -3098,7 +3098,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"✿.｡.:* ☆:**:. "+textchanger.getText().toString()+" .:**:.☆*.:｡.✿";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("✿.｡.:* ☆:**:. "+textchanger.getText().toString()+" .:**:.☆*.:｡.✿");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -3112,7 +3112,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"✿.｡.:* ☆:**:. "+textchanger.getText().toString()+" .:**:.☆*.:｡.✿";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("✿.｡.:* ☆:**:. "+textchanger.getText().toString()+" .:**:.☆*.:｡.✿");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -3207,7 +3207,7 @@ public class DecFrag extends Fragment {
 
                                                     Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                                     wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"ღ(¯`◕‿◕´¯) ♫ ♪ ♫ "+textchanger.getText().toString()+" ♫ ♪ ♫ (¯`◕‿◕´¯)ღ";
+                                                    String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("ღ(¯`◕‿◕´¯) ♫ ♪ ♫ "+textchanger.getText().toString()+" ♫ ♪ ♫ (¯`◕‿◕´¯)ღ");
                                                     wabus_Intent.setPackage("com.whatsapp.w4b");
                                                     wabus_Intent.setData(Uri.parse(url));
                                                     if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
@@ -3221,7 +3221,7 @@ public class DecFrag extends Fragment {
 
                                             Intent wabus_Intent = new Intent(Intent.ACTION_MAIN);
                                             wabus_Intent.setAction(Intent.ACTION_VIEW);
-                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+"ღ(¯`◕‿◕´¯) ♫ ♪ ♫ "+textchanger.getText().toString()+" ♫ ♪ ♫ (¯`◕‿◕´¯)ღ";
+                                            String url = "https://api.whatsapp.com/send?phone=" + "" +"&text="+Uri.encode("ღ(¯`◕‿◕´¯) ♫ ♪ ♫ "+textchanger.getText().toString()+" ♫ ♪ ♫ (¯`◕‿◕´¯)ღ");
                                             wabus_Intent.setPackage("com.whatsapp.w4b");
                                             wabus_Intent.setData(Uri.parse(url));
                                             if (wabus_Intent.resolveActivity(getLifecycleActivity().getPackageManager()) != null) {
