@@ -1,5 +1,5 @@
-// Stand-in for the OneSignal push SDK, which runs only against its own service: it keeps the settings
-// it is given and sends nothing.
+// Stand-in for the OneSignal push SDK, which runs only against its own service: its calls take the
+// settings they are given and do nothing with them; it keeps nothing and sends nothing.
 package com.onesignal;
 
 import android.content.Context;
