@@ -1,5 +1,6 @@
 package com.pelsario;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
@@ -13,6 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 
 import org.json.JSONException;
 
@@ -59,6 +63,17 @@ public class EntryActivity extends AppCompatActivity {
             }
         }
         return StoredValue;
+    }
+
+    /**
+     * Starts Fresco for a sticker screen's SimpleDraweeViews, before they inflate. Images are kept
+     * in Java memory, with no native code: the default pipeline's native memory chunks don't load
+     * everywhere.
+     */
+    static void initFresco(Context context) {
+        Fresco.initialize(context, ImagePipelineConfig.newBuilder(context)
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .experiment().setNativeCodeDisabled(true).build());
     }
 
     /**

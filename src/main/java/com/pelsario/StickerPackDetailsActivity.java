@@ -19,9 +19,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.facebook.drawee.backends.pipeline.Fresco;
-import com.facebook.imagepipeline.core.ImagePipelineConfig;
-import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.pelsario.adapters.StickerPreviewAdapter;
 
 import java.io.IOException;
@@ -42,11 +39,7 @@ public class StickerPackDetailsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The grid's SimpleDraweeViews need Fresco before they inflate.
-        // Images kept in Java memory, with no native code: the default pipeline's native
-        // memory chunks don't load everywhere.
-        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this)
-                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
-                .experiment().setNativeCodeDisabled(true).build());
+        EntryActivity.initFresco(this);
         setContentView(R.layout.sticker_pack_details);
 
         lin = findViewById(R.id.lin);

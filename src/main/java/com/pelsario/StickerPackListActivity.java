@@ -9,9 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.drawee.backends.pipeline.Fresco;
-import com.facebook.imagepipeline.core.ImagePipelineConfig;
-import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.pelsario.adapters.StickerPackListAdapter;
 
 import java.util.ArrayList;
@@ -26,11 +23,7 @@ public class StickerPackListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The rows' SimpleDraweeViews need Fresco before they inflate.
-        // Images kept in Java memory, with no native code: the default pipeline's native
-        // memory chunks don't load everywhere.
-        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this)
-                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
-                .experiment().setNativeCodeDisabled(true).build());
+        EntryActivity.initFresco(this);
         setContentView(R.layout.activity_sticker_pack_list);
 
         fm = findViewById(R.id.fm);
