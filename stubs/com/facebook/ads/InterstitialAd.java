@@ -37,6 +37,10 @@ public class InterstitialAd implements Ad {
         return loaded;
     }
 
+    public void destroy() {
+        loaded = false;
+    }
+
     public static class LoadConfig {
         private final InterstitialAdListener listener;
 

@@ -87,7 +87,9 @@ public class BlankMessageActivity extends AppCompatActivity {
             public void onInterstitialDisplayed(Ad ad) {}
 
             @Override
-            public void onInterstitialDismissed(Ad ad) {}
+            public void onInterstitialDismissed(Ad ad) {
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(this).build());
+            }
 
             @Override
             public void onError(Ad ad, AdError adError) {}
@@ -183,7 +185,7 @@ public class BlankMessageActivity extends AppCompatActivity {
                 Intent intent = new Intent(Intent.ACTION_MAIN);
                 intent.setAction(Intent.ACTION_VIEW);
                 // The phone parameter is empty, so only the text is passed in the link.
-                String url = "https://api.whatsapp.com/send?phone=" + "" + "&text=" + blank_view.getText().toString();
+                String url = "https://api.whatsapp.com/send?phone=" + "" + "&text=" + Uri.encode(blank_view.getText().toString());
                 intent.setPackage("com.whatsapp.w4b");
                 intent.setData(Uri.parse(url));
                 // Checks that an activity can handle the link before starting it. Otherwise the
@@ -360,18 +362,13 @@ public class BlankMessageActivity extends AppCompatActivity {
         blank5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The highlight and the blank text below are reached only when an interstitial is
-                // loaded and not invalidated. Otherwise the click returns with the previous
-                // selection and text left unchanged.
-                if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
-                    return;
-                }
+                // An interstitial is shown first when one is loaded and not invalidated; the
+                // highlight and the blank text below follow either way.
                 // Do not show an expired or invalidated ad
-                if (interstitialAd.isAdInvalidated()) {
-                    return;
+                if (interstitialAd != null && interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
+                    // Show the ad
+                    interstitialAd.show();
                 }
-                // Show the ad
-                interstitialAd.show();
                 blank5.setBackgroundResource(R.drawable.blank_light_green);
                 blank5.setTextColor(Color.WHITE);
                 blank10.setBackgroundResource(R.drawable.blankbtnbg);
@@ -384,7 +381,7 @@ public class BlankMessageActivity extends AppCompatActivity {
                 blank100.setTextColor(Color.BLACK);
                 // Each size button installs its own switch listener and replaces the previous one,
                 // so toggling the switch afterwards rebuilds the text for the last size chosen.
-                // Until a size button has got past the ad checks, the switch has no listener and
+                // Until a size button is tapped, the switch has no listener and
                 // toggling it changes nothing.
                 switch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
@@ -417,15 +414,11 @@ public class BlankMessageActivity extends AppCompatActivity {
         blank10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
-                    return;
-                }
                 // Do not show an expired or invalidated ad
-                if (interstitialAd.isAdInvalidated()) {
-                    return;
+                if (interstitialAd != null && interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
+                    // Show the ad
+                    interstitialAd.show();
                 }
-                // Show the ad
-                interstitialAd.show();
                 blank10.setBackgroundResource(R.drawable.blank_light_green);
                 blank10.setTextColor(Color.WHITE);
                 blank5.setBackgroundResource(R.drawable.blankbtnbg);
@@ -464,15 +457,11 @@ public class BlankMessageActivity extends AppCompatActivity {
         blank20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
-                    return;
-                }
                 // Do not show an expired or invalidated ad
-                if (interstitialAd.isAdInvalidated()) {
-                    return;
+                if (interstitialAd != null && interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
+                    // Show the ad
+                    interstitialAd.show();
                 }
-                // Show the ad
-                interstitialAd.show();
                 blank5.setBackgroundResource(R.drawable.blankbtnbg);
                 blank5.setTextColor(Color.BLACK);
                 blank10.setBackgroundResource(R.drawable.blankbtnbg);
@@ -507,15 +496,11 @@ public class BlankMessageActivity extends AppCompatActivity {
         blank50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
-                    return;
-                }
                 // Do not show an expired or invalidated ad
-                if (interstitialAd.isAdInvalidated()) {
-                    return;
+                if (interstitialAd != null && interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
+                    // Show the ad
+                    interstitialAd.show();
                 }
-                // Show the ad
-                interstitialAd.show();
                 blank5.setBackgroundResource(R.drawable.blankbtnbg);
                 blank5.setTextColor(Color.BLACK);
                 blank10.setBackgroundResource(R.drawable.blankbtnbg);
@@ -550,15 +535,11 @@ public class BlankMessageActivity extends AppCompatActivity {
         blank100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
-                    return;
-                }
                 // Do not show an expired or invalidated ad
-                if (interstitialAd.isAdInvalidated()) {
-                    return;
+                if (interstitialAd != null && interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
+                    // Show the ad
+                    interstitialAd.show();
                 }
-                // Show the ad
-                interstitialAd.show();
                 blank5.setBackgroundResource(R.drawable.blankbtnbg);
                 blank5.setTextColor(Color.BLACK);
                 blank10.setBackgroundResource(R.drawable.blankbtnbg);
@@ -626,7 +607,7 @@ public class BlankMessageActivity extends AppCompatActivity {
                         intent.setAction(Intent.ACTION_VIEW);
                         // The phone parameter is left empty and the current blank text goes into
                         // the text parameter.
-                        String url = "https://api.whatsapp.com/send?phone=" + "" + "&text=" + blank_view.getText().toString();
+                        String url = "https://api.whatsapp.com/send?phone=" + "" + "&text=" + Uri.encode(blank_view.getText().toString());
                         intent.setPackage("com.whatsapp.w4b");
                         intent.setData(Uri.parse(url));
                         // resolveActivity returns null when no activity in the business app
@@ -756,6 +737,14 @@ public class BlankMessageActivity extends AppCompatActivity {
         } else {
             return 0; //If no app installed it return 0
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override

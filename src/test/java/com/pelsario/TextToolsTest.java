@@ -106,7 +106,7 @@ public class TextToolsTest {
         blank.findViewById(R.id.wapp).performClick();
         Intent view = shadowOf(blank).getNextStartedActivity();
         assertEquals("com.whatsapp.w4b", view.getPackage());
-        assertEquals("https://api.whatsapp.com/send?phone=&text=" + text(blank, R.id.blank_view),
+        assertEquals("https://api.whatsapp.com/send?phone=&text=" + Uri.encode(text(blank, R.id.blank_view)),
                 view.getData().toString());
 
         install("com.whatsapp", false);
