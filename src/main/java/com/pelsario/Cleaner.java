@@ -75,6 +75,8 @@ public class Cleaner extends AppCompatActivity {
 
     LottieAnimationView anim;
 
+    private Thread refreshThread;
+
     CheckBox img, aud, vid, doc, voice, gif;
 
     SharedPreferences mPrefs1;
@@ -211,7 +213,7 @@ public class Cleaner extends AppCompatActivity {
                     // Only a folder with two or more entries is scanned. Zero or one entry shows 0
                     // in grey, and the lone entry is never inspected. Example: .nomedia, a.jpg and
                     // b.png give a list length of 3 and a count of 2.
-                    if (wais.length > 1) {
+                    if (wais != null && wais.length > 1) {
 
                         for (File file : listFilewai) {
                             String name = file.getName();
@@ -249,7 +251,7 @@ public class Cleaner extends AppCompatActivity {
                     String[] waas = folderwaa.list();
                     File listFilewaa[] = folderwaa.listFiles();
                     int countWAa = 0;
-                    if (waas.length > 1) {
+                    if (waas != null && waas.length > 1) {
                         for (File file : listFilewaa) {
                             String name = file.getName();
                             // Only .aac, .wav and .mp3 are counted as audio; other files in the
@@ -280,7 +282,7 @@ public class Cleaner extends AppCompatActivity {
                     File listFilewav[] = folderwav.listFiles();
                     int countWAv = 0;
 
-                    if (folderwav.list().length > 1) {
+                    if (listFilewav != null && listFilewav.length > 1) {
                         for (File file : listFilewav) {
                             String name = file.getName();
                             // Only .mp4 counts as video. Example: .nomedia and clip.mp4 give a
@@ -309,7 +311,7 @@ public class Cleaner extends AppCompatActivity {
                     File folderwad = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp/Media/WhatsApp Documents/Sent/");
                     File listFilewad[] = folderwad.listFiles();
                     int countWAd = 0;
-                    if (folderwad.list().length > 1) {
+                    if (listFilewad != null && listFilewad.length > 1) {
 
                         for (File file : listFilewad) {
                             String name = file.getName();
@@ -340,7 +342,7 @@ public class Cleaner extends AppCompatActivity {
                     File folderwavn = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp/Media/WhatsApp Voice Notes/");
                     File listFilewavn[] = folderwavn.listFiles();
                     int countWAvn = 0;
-                    if (folderwavn.list().length > 1) {
+                    if (listFilewavn != null && listFilewavn.length > 1) {
 
                         for (File file : listFilewavn) {
                             String name = file.getName();
@@ -371,7 +373,7 @@ public class Cleaner extends AppCompatActivity {
                     File folderwag = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp/Media/WhatsApp Animated Gifs/Sent/");
                     File listFilewag[] = folderwag.listFiles();
                     int countWAg = 0;
-                    if (folderwag.list().length > 1) {
+                    if (listFilewag != null && listFilewag.length > 1) {
 
                         for (File file : listFilewag) {
                             String name = file.getName();
@@ -413,7 +415,7 @@ public class Cleaner extends AppCompatActivity {
                         String[] waas = folderwba.list();
                         File listFilewba[] = folderwba.listFiles();
                         int countWAi = 0;
-                        if (waas.length > 1) {
+                        if (waas != null && waas.length > 1) {
 
                             for (File file : listFilewba) {
                                 String name = file.getName();
@@ -442,7 +444,7 @@ public class Cleaner extends AppCompatActivity {
                         String[] waas1 = folderwabb.list();
                         File listFilewabb[] = folderwabb.listFiles();
                         int countWAa = 0;
-                        if (waas1.length > 1) {
+                        if (waas1 != null && waas1.length > 1) {
                             for (File file : listFilewabb) {
                                 String name = file.getName();
                                 if (name.endsWith(".aac") || name.endsWith(".wav") || name.endsWith(".mp3")) {
@@ -470,7 +472,7 @@ public class Cleaner extends AppCompatActivity {
                         File listFilewabv[] = folderwabv.listFiles();
                         int countWAv = 0;
 
-                        if (folderwabv.list().length > 1) {
+                        if (listFilewabv != null && listFilewabv.length > 1) {
                             for (File file : listFilewabv) {
                                 String name = file.getName();
                                 if (name.endsWith(".mp4")) {
@@ -497,7 +499,7 @@ public class Cleaner extends AppCompatActivity {
                         File folderwabd = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp Business/Media/WhatsApp Business Documents/Sent/");
                         File listFilewabd[] = folderwabd.listFiles();
                         int countWAd = 0;
-                        if (folderwabd.list().length > 1) {
+                        if (listFilewabd != null && listFilewabd.length > 1) {
 
                             for (File file : listFilewabd) {
                                 String name = file.getName();
@@ -525,7 +527,7 @@ public class Cleaner extends AppCompatActivity {
                         File folderwabvn = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp Business/Media/WhatsApp Business Voice Notes/");
                         File listFilewabvn[] = folderwabvn.listFiles();
                         int countWAvn = 0;
-                        if (folderwabvn.list().length > 1) {
+                        if (listFilewabvn != null && listFilewabvn.length > 1) {
 
                             for (File file : listFilewabvn) {
                                 String name = file.getName();
@@ -553,7 +555,7 @@ public class Cleaner extends AppCompatActivity {
                         File folderwabg = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp Business/Media/WhatsApp Business Animated Gifs/Sent/");
                         File listFilewabg[] = folderwabg.listFiles();
                         int countWAg = 0;
-                        if (folderwabg.list().length > 1) {
+                        if (listFilewabg != null && listFilewabg.length > 1) {
 
                             for (File file : listFilewabg) {
                                 String name = file.getName();
@@ -772,7 +774,7 @@ public class Cleaner extends AppCompatActivity {
                                     String[] WAs = folderWA.list();
                                     File listFileWA[] = folderWA.listFiles();
                                     int countWAi = 0;
-                                    if (WAs.length > 1) {
+                                    if (WAs != null && WAs.length > 1) {
                                         // Unlike the selection pass, this poll enables or disables
                                         // each box and recolours its text too. A category with
                                         // zero or one entry therefore cannot be ticked until it
@@ -811,7 +813,7 @@ public class Cleaner extends AppCompatActivity {
                                     String[] WAAs = folderWAA.list();
                                     File listFileWAA[] = folderWAA.listFiles();
                                     int countWAa = 0;
-                                    if (WAAs.length > 1) {
+                                    if (WAAs != null && WAAs.length > 1) {
                                         aud.setEnabled(true);
                                         for (File file : listFileWAA) {
                                             String name = file.getName();
@@ -843,7 +845,7 @@ public class Cleaner extends AppCompatActivity {
                                     File listFileWAv[] = folderWAv.listFiles();
                                     int countWAv = 0;
 
-                                    if (folderWAv.list().length > 1) {
+                                    if (listFileWAv != null && listFileWAv.length > 1) {
                                         vid.setEnabled(true);
                                         for (File file : listFileWAv) {
                                             String name = file.getName();
@@ -875,7 +877,7 @@ public class Cleaner extends AppCompatActivity {
                                     File folderWAd = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp/Media/WhatsApp Documents/Sent/");
                                     File listFileWAd[] = folderWAd.listFiles();
                                     int countWAd = 0;
-                                    if (folderWAd.list().length > 1) {
+                                    if (listFileWAd != null && listFileWAd.length > 1) {
                                         doc.setEnabled(true);
                                         for (File file : listFileWAd) {
                                             String name = file.getName();
@@ -906,7 +908,7 @@ public class Cleaner extends AppCompatActivity {
                                     File folderWAvn = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp/Media/WhatsApp Voice Notes/");
                                     File listFileWAvn[] = folderWAvn.listFiles();
                                     int countWAvn = 0;
-                                    if (folderWAvn.list().length > 1) {
+                                    if (listFileWAvn != null && listFileWAvn.length > 1) {
                                         voice.setEnabled(true);
                                         // Every entry, subfolders included, counts once here, the
                                         // same rule as in the selection pass.
@@ -939,7 +941,7 @@ public class Cleaner extends AppCompatActivity {
                                     File folderWAg = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp/Media/WhatsApp Animated Gifs/Sent/");
                                     File listFileWAg[] = folderWAg.listFiles();
                                     int countWAg = 0;
-                                    if (folderWAg.list().length > 1) {
+                                    if (listFileWAg != null && listFileWAg.length > 1) {
                                         gif.setEnabled(true);
                                         for (File file : listFileWAg) {
                                             String name = file.getName();
@@ -978,7 +980,7 @@ public class Cleaner extends AppCompatActivity {
                                     int countWIi = 0;
                                     // The Business pass keeps the same two-entry threshold and
                                     // suffix rules as the WhatsApp pass, with its own counters.
-                                    if (WIs.length > 1) {
+                                    if (WIs != null && WIs.length > 1) {
                                         img.setEnabled(true);
                                         for (File file : listFileWB) {
                                             String name = file.getName();
@@ -1010,7 +1012,7 @@ public class Cleaner extends AppCompatActivity {
                                     String[] WBBs = folderWBB.list();
                                     File listFileWBB[] = folderWBB.listFiles();
                                     int countWBa = 0;
-                                    if (WBBs.length > 1) {
+                                    if (WBBs != null && WBBs.length > 1) {
                                         aud.setEnabled(true);
                                         for (File file : listFileWBB) {
                                             String name = file.getName();
@@ -1042,7 +1044,7 @@ public class Cleaner extends AppCompatActivity {
                                     File listFileWBv[] = folderWBv.listFiles();
                                     int countWBv = 0;
 
-                                    if (folderWBv.list().length > 1) {
+                                    if (listFileWBv != null && listFileWBv.length > 1) {
                                         vid.setEnabled(true);
                                         for (File file : listFileWBv) {
                                             String name = file.getName();
@@ -1073,7 +1075,7 @@ public class Cleaner extends AppCompatActivity {
                                     File folderWBd = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp Business/Media/WhatsApp Business Documents/Sent/");
                                     File listFileWBd[] = folderWBd.listFiles();
                                     int countWBd = 0;
-                                    if (folderWBd.list().length > 1) {
+                                    if (listFileWBd != null && listFileWBd.length > 1) {
                                         doc.setEnabled(true);
                                         for (File file : listFileWBd) {
                                             String name = file.getName();
@@ -1105,7 +1107,7 @@ public class Cleaner extends AppCompatActivity {
                                     File folderWBvn = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp Business/Media/WhatsApp Business Voice Notes/");
                                     File listFileWBvn[] = folderWBvn.listFiles();
                                     int countWBvn = 0;
-                                    if (folderWBvn.list().length > 1) {
+                                    if (listFileWBvn != null && listFileWBvn.length > 1) {
                                         voice.setEnabled(true);
                                         for (File file : listFileWBvn) {
                                             String name = file.getName();
@@ -1137,7 +1139,7 @@ public class Cleaner extends AppCompatActivity {
                                     File folderWBg = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp Business/Media/WhatsApp Business Animated Gifs/Sent/");
                                     File listFileWBg[] = folderWBg.listFiles();
                                     int countWBg = 0;
-                                    if (folderWBg.list().length > 1) {
+                                    if (listFileWBg != null && listFileWBg.length > 1) {
                                         gif.setEnabled(true);
                                         for (File file : listFileWBg) {
                                             String name = file.getName();
@@ -1173,6 +1175,7 @@ public class Cleaner extends AppCompatActivity {
             }
         };
         thread.start();
+        refreshThread = thread;
 
         clean.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1195,7 +1198,7 @@ public class Cleaner extends AppCompatActivity {
                         // Cleaning runs for any folder with at least one entry, while the counters
                         // need two or more. A folder holding a single entry therefore shows 0 in
                         // grey but is still emptied here if its box is ticked.
-                        if (children.length > 0) {
+                        if (children != null && children.length > 0) {
 
                             // Every entry in the folder is deleted with no extension filter,
                             // including .nomedia, unlike the counters. File.delete removes only
@@ -1221,7 +1224,7 @@ public class Cleaner extends AppCompatActivity {
                     if (aud.isChecked()) {
                         File dir = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp/Media/WhatsApp Audio/Sent/");
                         String[] children = dir.list();
-                        if (children.length > 0) {
+                        if (children != null && children.length > 0) {
 
                             for (int i = 0; i < children.length; i++) {
                                 new File(dir, children[i]).delete();
@@ -1241,7 +1244,7 @@ public class Cleaner extends AppCompatActivity {
                     if (vid.isChecked()) {
                         File dir = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp/Media/WhatsApp Video/Sent/");
                         String[] children = dir.list();
-                        if (children.length > 0) {
+                        if (children != null && children.length > 0) {
 
                             for (int i = 0; i < children.length; i++) {
                                 new File(dir, children[i]).delete();
@@ -1261,7 +1264,7 @@ public class Cleaner extends AppCompatActivity {
                     if (doc.isChecked()) {
                         File dir = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp/Media/WhatsApp Documents/Sent/");
                         String[] children = dir.list();
-                        if (children.length > 0) {
+                        if (children != null && children.length > 0) {
 
                             for (int i = 0; i < children.length; i++) {
                                 new File(dir, children[i]).delete();
@@ -1282,7 +1285,7 @@ public class Cleaner extends AppCompatActivity {
                     if (voice.isChecked()) {
                         File dir = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp/Media/WhatsApp Voice Notes/");
                         String[] children = dir.list();
-                        if (children.length > 0) {
+                        if (children != null && children.length > 0) {
                             // Voice notes are removed with deleteDir rather than a flat loop, so
                             // subfolders and the Voice Notes folder itself are deleted too.
                             deleteDir(dir);
@@ -1308,7 +1311,7 @@ public class Cleaner extends AppCompatActivity {
                     if (gif.isChecked()) {
                         File dir = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp/Media/WhatsApp Animated Gifs/Sent/");
                         String[] children = dir.list();
-                        if (children.length > 0) {
+                        if (children != null && children.length > 0) {
 
                             for (int i = 0; i < children.length; i++) {
                                 new File(dir, children[i]).delete();
@@ -1333,7 +1336,7 @@ public class Cleaner extends AppCompatActivity {
                     if (img.isChecked()) {
                         File dir = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp Business/Media/WhatsApp Business Images/Sent/");
                         String[] children = dir.list();
-                        if (children.length > 0) {
+                        if (children != null && children.length > 0) {
 
                             for (int i = 0; i < children.length; i++) {
                                 new File(dir, children[i]).delete();
@@ -1354,7 +1357,7 @@ public class Cleaner extends AppCompatActivity {
                     if (aud.isChecked()) {
                         File dir = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp Business/Media/WhatsApp Business Audio/Sent/");
                         String[] children = dir.list();
-                        if (children.length > 0) {
+                        if (children != null && children.length > 0) {
 
                             for (int i = 0; i < children.length; i++) {
                                 new File(dir, children[i]).delete();
@@ -1374,7 +1377,7 @@ public class Cleaner extends AppCompatActivity {
                     if (vid.isChecked()) {
                         File dir = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp Business/Media/WhatsApp Business Video/Sent/");
                         String[] children = dir.list();
-                        if (children.length > 0) {
+                        if (children != null && children.length > 0) {
 
                             for (int i = 0; i < children.length; i++) {
                                 new File(dir, children[i]).delete();
@@ -1393,7 +1396,7 @@ public class Cleaner extends AppCompatActivity {
                     if (doc.isChecked()) {
                         File dir = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp Business/Media/WhatsApp Business Documents/Sent/");
                         String[] children = dir.list();
-                        if (children.length > 0) {
+                        if (children != null && children.length > 0) {
 
                             for (int i = 0; i < children.length; i++) {
                                 new File(dir, children[i]).delete();
@@ -1412,7 +1415,7 @@ public class Cleaner extends AppCompatActivity {
                     if (voice.isChecked()) {
                         File dir = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp Business/Media/WhatsApp Business Voice Notes/");
                         String[] children = dir.list();
-                        if (children.length > 0) {
+                        if (children != null && children.length > 0) {
                             deleteDir(dir);
                             // Recreates the Business Voice Notes folder itself after deleteDir
                             // removed it. No .nomedia entry is made on this side, so the refreshed
@@ -1435,7 +1438,7 @@ public class Cleaner extends AppCompatActivity {
                     if (gif.isChecked()) {
                         File dir = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp Business/Media/WhatsApp Business Animated Gifs/Sent/");
                         String[] children = dir.list();
-                        if (children.length > 0) {
+                        if (children != null && children.length > 0) {
 
                             for (int i = 0; i < children.length; i++) {
                                 new File(dir, children[i]).delete();
@@ -1575,6 +1578,14 @@ public class Cleaner extends AppCompatActivity {
             interstitialAd.show();
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (refreshThread != null) {
+            refreshThread.interrupt();
+        }
+        super.onDestroy();
     }
 
     /**

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -38,6 +39,7 @@ public class CleanerTest {
 
     private static final String REAL_SPINNER = "robolectric.useRealSpinnerSelection";
     private String realSpinner;
+    private static ActivityController<Cleaner> screen;
 
     // Robolectric's Spinner calls onItemSelected on every setSelection, even to the same item, and
     // Cleaner's listener calls setSelection; Android's Spinner (used here) calls it on a change only.
@@ -46,8 +48,8 @@ public class CleanerTest {
         realSpinner = System.setProperty(REAL_SPINNER, "true");
     }
 
-    // Cleaner's two-second poll thread is never stopped; it is stopped here so that it posts
-    // nothing into later tests.
+    // Cleaner's two-second poll thread stops only when the screen is destroyed; it is stopped here
+    // so that it posts nothing into later tests.
     @After
     public void stopPoll() {
         if (realSpinner == null) {
@@ -102,8 +104,8 @@ public class CleanerTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.clear).performClick();
-        Cleaner cleaner = Robolectric.buildActivity(Cleaner.class, shadowOf(home).getNextStartedActivity())
-                .setup().get();
+        screen = Robolectric.buildActivity(Cleaner.class, shadowOf(home).getNextStartedActivity()).setup();
+        Cleaner cleaner = screen.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return cleaner;
     }
@@ -189,5 +191,27 @@ public class CleanerTest {
         assertEquals(View.GONE, cleaner.findViewById(R.id.clean_lay).getVisibility());
         assertEquals(6, new File(Environment.getExternalStorageDirectory(),
                 "WhatsApp/Media/WhatsApp Images/Sent").list().length);
+    }
+
+    @Test
+    public void missingFoldersCountZeroCleanOnlyToastsAndDestroyStopsThePoll() throws Exception {
+        Cleaner cleaner = openFromHome("com.whatsapp");
+        assertArrayEquals(new String[]{"0", "0", "0", "0", "0", "0"}, counts(cleaner));
+        cleaner.findViewById(R.id.img).performClick();
+        cleaner.findViewById(R.id.clean).performClick();
+        assertEquals("Already cleaned!", ShadowToast.getTextOfLatestToast());
+
+        for (int i = 0; i < 50 && cleaner.findViewById(R.id.img).isEnabled(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(cleaner.findViewById(R.id.img).isEnabled());
+        screen.destroy();
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getClass().getName().startsWith(Cleaner.class.getName())) {
+                t.join(1000);
+                assertFalse(t.isAlive());
+            }
+        }
     }
 }
