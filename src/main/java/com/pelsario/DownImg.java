@@ -407,19 +407,14 @@ public class DownImg extends AppCompatActivity {
         wa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // wa is the Delete button. The file is deleted only when an interstitial is loaded
-                // and still valid; otherwise the tap has no effect.
-                if (interstitialAd == null ) {
-                    return;
-                }
-
-                if (interstitialAd.isAdLoaded()) {
-                    if (interstitialAd.isAdInvalidated()) {
-                        return;
-                    }
+                // wa is the Delete button. An interstitial is shown first when one is loaded
+                // and still valid; the file is deleted either way.
+                if (interstitialAd != null && interstitialAd.isAdLoaded()
+                        && !interstitialAd.isAdInvalidated()) {
                     // Deletion and the move to StorySaverActivity run in the same click, without
                     // waiting for onInterstitialDismissed.
                     interstitialAd.show();
+                }
 
                     Intent intent = getIntent();
                     String imgUrl = intent.getStringExtra("image");
@@ -432,7 +427,6 @@ public class DownImg extends AppCompatActivity {
                     // This activity is not finished and stays on the back stack beneath
                     // StorySaverActivity.
                     startActivity(intent2);
-                }
             }
         });
 
