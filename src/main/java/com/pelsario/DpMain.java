@@ -242,8 +242,8 @@ public class DpMain extends AppCompatActivity {
             sendName.setBackground(gradientdrawable2);
             sendLast.setBackground(gradientdrawable3);
             sendStatus.setBackground(gradientdrawable4);
-            sendDate.setBackground(gradientdrawable3);
-            sendNo.setBackground(gradientdrawable4);
+            sendDate.setBackground(gradientdrawable5);
+            sendNo.setBackground(gradientdrawable6);
 
             getSupportActionBar().hide();
             // setStatusBarColor exists only from API 21 (LOLLIPOP), hence the version check before
@@ -325,8 +325,8 @@ public class DpMain extends AppCompatActivity {
             sendName.setBackground(gradientdrawable2);
             sendLast.setBackground(gradientdrawable3);
             sendStatus.setBackground(gradientdrawable4);
-            sendDate.setBackground(gradientdrawable3);
-            sendNo.setBackground(gradientdrawable4);
+            sendDate.setBackground(gradientdrawable5);
+            sendNo.setBackground(gradientdrawable6);
 
             getSupportActionBar().hide();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
