@@ -594,6 +594,7 @@ public class FakeEdit extends AppCompatActivity {
 
                         // The preview is shown fullscreen. back(), accent() and onBackPressed()
                         // set FLAG_FORCE_NOT_FULLSCREEN so the status bar comes back.
+                        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
                         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
@@ -635,12 +636,29 @@ public class FakeEdit extends AppCompatActivity {
             // once, while the 3 s delay runs behind it.
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(FakeEdit.this);
+                mInterstitialAd = null;
+                reloadInterstitial();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
         }
     }
 
+
+    private void reloadInterstitial() {
+        InterstitialAd.load(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+                new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                        mInterstitialAd = interstitialAd;
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        mInterstitialAd = null;
+                    }
+                });
+    }
 
      Window window;
     /**
@@ -661,6 +679,7 @@ public class FakeEdit extends AppCompatActivity {
         editPic.setImageDrawable(roundedBitmapDrawable1);
 
         setProfile.setImageDrawable(ContextCompat.getDrawable(FakeEdit.this, R.drawable.wacontact));
+        getProfile.setImageDrawable(ContextCompat.getDrawable(FakeEdit.this, R.drawable.wacontact));
 
         if(StoredValue){
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -721,6 +740,7 @@ public class FakeEdit extends AppCompatActivity {
         roundedBitmapDrawable1.setAntiAlias(true);
         editPic.setImageDrawable(roundedBitmapDrawable1);
         setProfile.setImageDrawable(ContextCompat.getDrawable(FakeEdit.this, R.drawable.wacontact));
+        getProfile.setImageDrawable(ContextCompat.getDrawable(FakeEdit.this, R.drawable.wacontact));
 
     }
 
@@ -757,6 +777,7 @@ public class FakeEdit extends AppCompatActivity {
                         WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 
                 setProfile.setImageDrawable(ContextCompat.getDrawable(FakeEdit.this, R.drawable.wacontact));
+                getProfile.setImageDrawable(ContextCompat.getDrawable(FakeEdit.this, R.drawable.wacontact));
 
                 if(StoredValue){
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
