@@ -1,8 +1,10 @@
 package com.pelsario;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.hardware.fingerprint.FingerprintManager;
+import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.view.View;
 import android.widget.TextView;
@@ -15,15 +17,53 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public class FingerprintHandler extends FingerprintManager.AuthenticationCallback {
 private final Context context;
+private CancellationSignal cancellationSignal;
+private FingerprintManager fingerprintManager;
+private FingerprintManager.CryptoObject cryptoObject;
+private boolean resumeAuth;
+private final Application.ActivityLifecycleCallbacks lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
+    @Override
+    public void onActivityPaused(Activity activity) {
+        if (activity == context && cancellationSignal != null) {
+            cancellationSignal.cancel();
+            cancellationSignal = null;
+            resumeAuth = true;
+        }
+    }
+    @Override
+    public void onActivityResumed(Activity activity) {
+        if (activity == context && resumeAuth) {
+            startAuth(fingerprintManager, cryptoObject);
+        }
+    }
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (activity == context) {
+            activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+        }
+    }
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
+    @Override
+    public void onActivityStarted(Activity activity) { }
+    @Override
+    public void onActivityStopped(Activity activity) { }
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
+};
 public FingerprintHandler(Context context)
     {
         this.context=context;
+        ((Activity) context).getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         }
 /* Starts fingerprint authentication with this object as the callback */
 public void startAuth(FingerprintManager fingerprintManager,FingerprintManager.CryptoObject cryptoObject)
         {
-        // A new signal on each call; it is not stored, so this class cannot cancel the scan.
-        CancellationSignal cancellationSignal = new CancellationSignal();
+        this.fingerprintManager=fingerprintManager;
+        this.cryptoObject=cryptoObject;
+        resumeAuth=false;
+        // A new signal on each call; the latest is kept so the scan is cancelled while the screen is paused.
+        cancellationSignal = new CancellationSignal();
         // Flags must be 0. A null handler delivers the callbacks on the main looper.
         fingerprintManager.authenticate(cryptoObject,cancellationSignal,0,this,null);
         }
@@ -31,6 +71,9 @@ public void startAuth(FingerprintManager fingerprintManager,FingerprintManager.C
 @Override
 public void onAuthenticationError(int errorCode,CharSequence errString)
     {
+        if (resumeAuth) {
+            return;
+        }
         update("There was an error" + errString, false);
     }
 
@@ -50,6 +93,7 @@ public void onAuthenticationHelp(int helpCode,CharSequence helpString)
 @Override
 public void onAuthenticationSucceeded(FingerprintManager.AuthenticationResult result)
     {
+        cancellationSignal = null;
         update("You can now use WhatsWeb", true);
     }
 /*
