@@ -361,6 +361,13 @@ public class FontChnager extends AppCompatActivity implements FontFrag.OnFragmen
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Cleared after super, which destroys the pages' views that still unhook their watchers.
+        super.onDestroy();
+        textchanger = null;
+    }
+
     /**
      * Maps each character found in chars to the character at the same index in mapped, for example
      * 'A' (index 10) becomes mapped.charAt(10). Characters not in chars, such as spaces, pass

@@ -124,6 +124,15 @@ public class FontTest {
     }
 
     @Test
+    public void aRecreatedScreenStillFillsItsPreviews() {
+        FontChnager fonts = Robolectric.buildActivity(FontChnager.class).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        FontChnager.textchanger.setText("Hi!");
+        assertEquals("Ⓗⓘ!", text(page(fonts, FontFrag.class), R.id.f10));
+        assertEquals("★·.·´¯`·.·★Hi!★·.·´¯`·.·★", text(page(fonts, DecFrag.class), R.id.d1));
+    }
+
+    @Test
     public void tappingAnEmptyPreviewCopiesNothing() {
         FontChnager fonts = fromHome(R.id.font_chnager, FontChnager.class);
         page(fonts, FontFrag.class).findViewById(R.id.f1).performClick();
