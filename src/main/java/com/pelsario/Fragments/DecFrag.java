@@ -71,6 +71,8 @@ public class DecFrag extends Fragment {
 
     private OnFragmentInteractionListener mListener;
 
+    private TextWatcher previewWatcher;
+
     /**
      * Values go through the arguments bundle so they are restored when the system recreates the
      * fragment with its no-argument constructor.
@@ -346,7 +348,7 @@ public class DecFrag extends Fragment {
                                 // all 26 previews from the whole current text, not just the
                                 // changed range. For input Hi, d18 becomes "(-_-) Hi (-_-)", while
                                 // d21 puts no spaces between its brackets and the input.
-                                textchanger.addTextChangedListener(new TextWatcher() {
+                                textchanger.addTextChangedListener(previewWatcher = new TextWatcher() {
                                     @Override
                                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -3257,6 +3259,15 @@ public class DecFrag extends Fragment {
 
         return view;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (previewWatcher != null) {
+            textchanger.removeTextChangedListener(previewWatcher);
+            previewWatcher = null;
+        }
+        super.onDestroyView();
     }
 
     /**
