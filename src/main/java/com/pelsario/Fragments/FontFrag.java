@@ -28,6 +28,8 @@ public class FontFrag extends ShareFrag {
             {0x1D608, 0x1D622}, {0x1D63C, 0x1D656}, {0x1D670, 0x1D68A}, {0x24B6, 0x24D0},
             {0xFF21, 0xFF41}, {0x1F130, 0x1F130}};
 
+    private TextWatcher watcher;
+
     public FontFrag() {
         super(R.layout.fragment_font, R.id.wappbtn,
                 new int[]{R.id.f1, R.id.f2, R.id.f3, R.id.f4, R.id.f5, R.id.f6, R.id.f7, R.id.f8,
@@ -41,7 +43,7 @@ public class FontFrag extends ShareFrag {
         super.onViewCreated(view, savedInstanceState);
         view.findViewById(R.id.mainId).setBackground(ContextCompat.getDrawable(getContext(), StoredValue ? R.drawable.darkup : R.drawable.newup));
 
-        textchanger.addTextChangedListener(new TextWatcher() {
+        watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -73,7 +75,17 @@ public class FontFrag extends ShareFrag {
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        textchanger.addTextChangedListener(watcher);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (watcher != null) {
+            textchanger.removeTextChangedListener(watcher);
+            watcher = null;
+        }
+        super.onDestroyView();
     }
 
     public interface OnFragmentInteractionListener {
