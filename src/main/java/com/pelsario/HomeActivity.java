@@ -400,7 +400,7 @@ public class HomeActivity extends AppCompatActivity {
                 // onRequestPermissionsResult (4). Change them together.
                 if ((ContextCompat.checkSelfPermission(HomeActivity.this,
                         Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) || (ContextCompat.checkSelfPermission(HomeActivity.this,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)) {
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
 
                     requestStoragePermission2();
 
@@ -419,7 +419,7 @@ public class HomeActivity extends AppCompatActivity {
                 // grant.
                 if ((ContextCompat.checkSelfPermission(HomeActivity.this,
                         Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) || (ContextCompat.checkSelfPermission(HomeActivity.this,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)) {
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
 
                     requestStoragePermission3();
 
@@ -518,7 +518,7 @@ public class HomeActivity extends AppCompatActivity {
                 // WhatsApp package is installed before opening Cleaner.
                 if ((ContextCompat.checkSelfPermission(HomeActivity.this,
                         Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) || (ContextCompat.checkSelfPermission(HomeActivity.this,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)) {
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
 
                     requestStoragePermission1();
 
@@ -584,7 +584,7 @@ public class HomeActivity extends AppCompatActivity {
                 // grant.
                 if ((ContextCompat.checkSelfPermission(HomeActivity.this,
                         Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) || (ContextCompat.checkSelfPermission(HomeActivity.this,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)) {
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
 
                     requestStoragePermission();
 
@@ -1132,10 +1132,12 @@ public class HomeActivity extends AppCompatActivity {
 
         else if (requestCode == PERMISSION_REQUEST_CONTACT) {
 
-            // Forward also needs the WhatsApp accessibility service here. If either the permission
-            // or the service is missing, the retry dialog appears and asks for contacts again.
+            // Forward also needs the accessibility service of the WhatsApp variant that openAuto
+            // picks. If either the permission or the service is missing, the retry dialog appears
+            // and asks for contacts again.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
-                    && isAccessibilityOn(HomeActivity.this, WhatsappAccessibilityService.class)) {
+                    && isAccessibilityOn(HomeActivity.this, appInstalledOrNot("com.whatsapp")
+                    ? WhatsappAccessibilityService.class : BusinessAcessibilituyService.class)) {
 
                 Intent audIntent = new Intent(this, com.pelsario.Forward.class);
                 startActivity(audIntent);

@@ -172,6 +172,10 @@ public class HomeTest {
         Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                 "com.pelsario/com.pelsario.BusinessAcessibilituyService");
+        assertNull(tap(home, R.id.timerBtn));
+        assertEquals(3, shadowOf(home).getLastRequestedPermission().requestCode);
+        home.onRequestPermissionsResult(3, new String[]{Manifest.permission.READ_CONTACTS}, granted);
+        assertEquals(Forward.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
         assertEquals(Forward.class.getName(), tap(home, R.id.timerBtn).getComponent().getClassName());
     }

@@ -2,6 +2,7 @@ package com.pelsario;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -104,9 +104,7 @@ public class StorySaverTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         home.findViewById(R.id.storybtn).performClick();
-        // With both permissions held the tile asks again; the grant comes back as the system sends it.
-        home.onRequestPermissionsResult(1, shadowOf(home).getLastRequestedPermission().requestedPermissions,
-                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertNull(shadowOf(home).getLastRequestedPermission());
         Intent started = shadowOf(home).getNextStartedActivity();
         StorySaverActivity story = Robolectric.buildActivity(StorySaverActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
