@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -35,6 +36,7 @@ public class Other extends AppCompatActivity {
     public Switch globalDark;
     GradientDrawable gradientDrawable;
     GradientDrawable gradientDrawable1;
+    Drawable[] cardBackgrounds;
     ConstraintLayout homeID, darkCon, langCon, socialLay;
     ConstraintLayout c1, c2, c3, c4, c5, c6;
     ConstraintLayout animDark;
@@ -207,6 +209,7 @@ public class Other extends AppCompatActivity {
                     getSupportActionBar().hide();
                     animDark1.playAnimation();
                     animDark1.setSpeed(2f);
+                    animDark1.removeAllAnimatorListeners();
                     animDark1.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
@@ -312,6 +315,10 @@ public class Other extends AppCompatActivity {
                     c6.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.gradient_bg));
                     langCon.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.gradient_bg));
                     darkCon.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.gradient_bg));
+                    CardView[] cards = {request, report, rate, contact, toc, privacy, darkCard};
+                    for (int i = 0; i < cards.length; i++) {
+                        cards[i].setBackground(cardBackgrounds[i]);
+                    }
 
                     globalDark.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.darkText));
 
@@ -331,9 +338,8 @@ public class Other extends AppCompatActivity {
                     gradientDrawable1.setGradientType(GradientDrawable.LINEAR_GRADIENT);
                     gradientDrawable1.setShape(GradientDrawable.RECTANGLE);
                     getSupportActionBar().setBackgroundDrawable(gradientDrawable1);
-                    // The title is reset to the English text here regardless of the stored
-                    // language.
-                    getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>More </font>"));
+                    // The title is reset to the text for the stored language.
+                    getSupportActionBar().setTitle(Html.fromHtml(langSaved.getString("lang", "ENG").equals("SPAN") ? "<font color='#ffffff'>Más </font>" : "<font color='#ffffff'>More </font>"));
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
                     }
@@ -350,6 +356,7 @@ public class Other extends AppCompatActivity {
         toc = findViewById(R.id.toc);
         darkCard = findViewById(R.id.darkCard);
         pro = findViewById(R.id.pro);
+        cardBackgrounds = new Drawable[]{request.getBackground(), report.getBackground(), rate.getBackground(), contact.getBackground(), toc.getBackground(), privacy.getBackground(), darkCard.getBackground()};
 
         // This reads the same key as 157 and gets the same value, since the listener cannot have
         // run yet.
