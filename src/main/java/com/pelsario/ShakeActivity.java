@@ -329,8 +329,8 @@ public class ShakeActivity extends AppCompatActivity {
                     //For navigation Bar Light BG
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         getWindow().setNavigationBarColor(getResources().getColor(R.color.grey));
-                        startServiceW4B();
                     }
+                    startServiceW4B();
 
 
                 }
@@ -839,6 +839,14 @@ public class ShakeActivity extends AppCompatActivity {
 
 
 
+        sm.registerListener(sensorListener,sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL);
+
         super.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        sm.unregisterListener(sensorListener);
+        super.onPause();
     }
 }
