@@ -404,8 +404,11 @@ public class ShowImg extends AppCompatActivity {
                 // Enable the image view's drawing cache and get the bitmap
                 imageView1.buildDrawingCache();
                 imageView1.getDrawingCache();
-                // The cast needs the image view's drawable to be a BitmapDrawable; a null or other
-                // drawable throws here.
+                // The cast needs the image view's drawable to be a BitmapDrawable; with a null or
+                // other drawable the click does nothing.
+                if (!(imageView1.getDrawable() instanceof BitmapDrawable)) {
+                    return;
+                }
                 Bitmap bmp = ((BitmapDrawable) imageView1.getDrawable()).getBitmap();
 
                 // Try to write image to external storage
@@ -421,7 +424,7 @@ public class ShowImg extends AppCompatActivity {
                 File outFile = new File(dir, fileName);
 
                 try { stream = new FileOutputStream(outFile);
-                } catch (FileNotFoundException e) { e.printStackTrace(); }
+                } catch (FileNotFoundException e) { e.printStackTrace(); return; }
 
                 // Write bitmap to file using jpeg at full quality
 
