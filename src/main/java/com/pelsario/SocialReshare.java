@@ -505,13 +505,15 @@ clickInsta.setOnClickListener(new View.OnClickListener() {
                         if (endIndex != -1) {
                             link = sharedText.substring(0, endIndex);
 
+                        } else {
+                            link = sharedText;
                         }
                         validLink = link + "?__a=1";
                         CheckImgVid(validLink);
 
 
                     } catch (Exception exception) {
-                        return;
+                        exception.printStackTrace();
                     }
                 }
             }
@@ -589,6 +591,7 @@ clickInsta.setOnClickListener(new View.OnClickListener() {
             while ((inputStr = streamReader.read()) != -1)
                 responseStrBuilder.append((char) inputStr);
 
+            in.close();
             String jsonString = responseStrBuilder.toString();
 
             // Expects {"graphql":{"shortcode_media":{"display_url":...}}}. A missing key throws
@@ -626,6 +629,7 @@ clickInsta.setOnClickListener(new View.OnClickListener() {
             while ((inputStr = streamReader.read()) != -1)
                 responseStrBuilder.append((char) inputStr);
 
+            in.close();
             String jsonString = responseStrBuilder.toString();
 
             // Same shape as the image lookup, but it reads "video_url". Failure or a non-web URL
@@ -669,6 +673,7 @@ clickInsta.setOnClickListener(new View.OnClickListener() {
             while ((inputStr = streamReader.read()) != -1)
                 responseStrBuilder.append((char) inputStr);
 
+            in.close();
             jsonString = responseStrBuilder.toString();
 
             // The indefinite snackbar is created only when the body mentions "instagram". Both
@@ -695,7 +700,9 @@ clickInsta.setOnClickListener(new View.OnClickListener() {
                 openInstaLayout.setVisibility(View.GONE);
                 reshareLay.setVisibility(View.VISIBLE);
 
-                snackbar.dismiss();
+                if (snackbar != null) {
+                    snackbar.dismiss();
+                }
 
                 Uri uri = Uri.parse(vid);
                 getInstaVideo.setVideoURI(uri);
@@ -746,6 +753,8 @@ clickInsta.setOnClickListener(new View.OnClickListener() {
                             while ((length = dis.read(buffer)) > 0) {
                                 fos.write(buffer, 0, length);
                             }
+                            fos.close();
+                            dis.close();
 
                           // The dark theme uses the OffDark snackbar background and the light
                           // theme uses colorPrimary.
@@ -816,6 +825,8 @@ clickInsta.setOnClickListener(new View.OnClickListener() {
                             while ((length = dis.read(buffer)) > 0) {
                                 fos.write(buffer, 0, length);
                             }
+                            fos.close();
+                            dis.close();
 
                         } catch (MalformedURLException mue) {
                             Log.e("SYNC getUpdate", "malformed url error", mue);
@@ -856,12 +867,12 @@ clickInsta.setOnClickListener(new View.OnClickListener() {
                                         Uri videoURI = Uri.parse(String.valueOf(outputFile));
                                         Intent video = new Intent(Intent.ACTION_SEND);
                                         // The later setType call replaces this one, so the intent
-                                        // goes out as image/jpeg.
+                                        // goes out as video/mp4.
                                         video.setType("text/plain");
                                         video.setPackage("com.whatsapp");
                                         video.putExtra(Intent.EXTRA_STREAM, videoURI);
                                         video.putExtra(Intent.EXTRA_TEXT, "Shared from *WABox* : Toolkit for WhatsApp");
-                                        video.setType("image/jpeg");
+                                        video.setType("video/mp4");
                                         video.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                         try {
                                             startActivity(video);
@@ -889,7 +900,7 @@ clickInsta.setOnClickListener(new View.OnClickListener() {
                                         video.putExtra(Intent.EXTRA_TEXT, "Shared from *WABox* : Toolkit for WhatsApp");
 
                                        video.putExtra(Intent.EXTRA_STREAM, videoURI);
-                                        video.setType("image/jpeg");
+                                        video.setType("video/mp4");
                                          video.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                                        try {
@@ -916,7 +927,7 @@ clickInsta.setOnClickListener(new View.OnClickListener() {
                             video1.setPackage("com.whatsapp");
                             video1.putExtra(Intent.EXTRA_TEXT, "Shared from *WABox* : Toolkit for WhatsApp");
                             video1.putExtra(Intent.EXTRA_STREAM, videoURI1);
-                            video1.setType("image/jpeg");
+                            video1.setType("video/mp4");
                             video1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             try {
                                 startActivity(video1);
@@ -939,7 +950,7 @@ clickInsta.setOnClickListener(new View.OnClickListener() {
                             video2.setType("text/plain");
                             video2.setPackage("com.whatsapp.w4b");
                             video2.putExtra(Intent.EXTRA_STREAM, videoURI2);
-                            video2.setType("image/jpeg");
+                            video2.setType("video/mp4");
                             video2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             try {
                                 startActivity(video2);
@@ -977,7 +988,9 @@ clickInsta.setOnClickListener(new View.OnClickListener() {
 
                 bmp = null;
                 try {
-                    bmp = BitmapFactory.decodeStream(((URLConnection) FirebasePerfUrlConnection.instrument(urlImg.openConnection())).getInputStream());
+                    if (urlImg != null) {
+                        bmp = BitmapFactory.decodeStream(((URLConnection) FirebasePerfUrlConnection.instrument(urlImg.openConnection())).getInputStream());
+                    }
 
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -986,7 +999,9 @@ clickInsta.setOnClickListener(new View.OnClickListener() {
 
                 getInstaImg.setImageBitmap(bmp);
 
-snackbar.dismiss();
+if (snackbar != null) {
+    snackbar.dismiss();
+}
 
                 repost.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1036,6 +1051,9 @@ snackbar.dismiss();
                     @Override
                     public void onClick(View view) {
 
+                        if (bmp == null) {
+                            return;
+                        }
                         FileOutputStream outStream = null;
 
                         try{
