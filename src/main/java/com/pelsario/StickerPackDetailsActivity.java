@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.pelsario.adapters.StickerPreviewAdapter;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class StickerPackDetailsActivity extends AppCompatActivity {
 
@@ -56,8 +57,8 @@ public class StickerPackDetailsActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(getIntent().getBooleanExtra("show_up_button", false));
         getSupportActionBar().setTitle(stickerPack.name);
 
-        try {
-            tray_image.setImageBitmap(BitmapFactory.decodeStream(getAssets().open(stickerPack.identifier + "/" + stickerPack.trayImageFile)));
+        try (InputStream trayStream = getAssets().open(stickerPack.identifier + "/" + stickerPack.trayImageFile)) {
+            tray_image.setImageBitmap(BitmapFactory.decodeStream(trayStream));
         } catch (IOException e) {
             // The loader has already read this file, so it is there.
         }
