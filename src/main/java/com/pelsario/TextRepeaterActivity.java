@@ -276,7 +276,7 @@ public class TextRepeaterActivity extends AppCompatActivity {
                 intent.setAction(Intent.ACTION_VIEW);
                 // The phone parameter is left empty, so only the repeated text is passed in the
                 // URL.
-                String url = "https://api.whatsapp.com/send?phone=" + "&text=" + rpt_view.getText().toString();
+                String url = "https://api.whatsapp.com/send?phone=" + "&text=" + Uri.encode(rpt_view.getText().toString());
                 intent.setPackage("com.whatsapp.w4b");
                 intent.setData(Uri.parse(url));
                 // Without a matching activity, startActivity would throw
@@ -513,8 +513,8 @@ public class TextRepeaterActivity extends AppCompatActivity {
         rpt_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only a truly empty field is rejected; whitespace-only text passes, and the count
-                // must then parse as an int.
+                // Only a truly empty field is rejected; whitespace-only text passes, and a count
+                // that does not parse as an int repeats nothing.
                 if (rpt_txt.getText().toString().equals("") || rpt_no.getText().toString().equals("")) {
                     Toast.makeText(getApplicationContext(), "Some fields are empty", Toast.LENGTH_SHORT).show();
                 } else {
@@ -524,7 +524,7 @@ if (switch3.isChecked()) {
 
 
     String repeat = rpt_txt.getText().toString();
-    int count =  Integer.parseInt(rpt_no.getText().toString());
+    int count =  parseCount(rpt_no.getText().toString());
     // With "hi" and a count of 3 this adds "hi\nhi\nhi\n". A count of zero or less leaves text
     // unchanged.
     for (int i =0; i < count; i ++)
@@ -544,7 +544,7 @@ else
 {
 
     String repeat = rpt_txt.getText().toString();
-    int count =  Integer.parseInt(rpt_no.getText().toString());
+    int count =  parseCount(rpt_no.getText().toString());
     // With "hi" and a count of 3 this adds "hi hi hi ", keeping a trailing space.
     for (int i =0; i < count; i ++)
     {
@@ -586,7 +586,7 @@ else
 
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_VIEW);
-                    String url = "https://api.whatsapp.com/send?phone=" + "&text=" + rpt_view.getText().toString();
+                    String url = "https://api.whatsapp.com/send?phone=" + "&text=" + Uri.encode(rpt_view.getText().toString());
                     intent.setPackage("com.whatsapp.w4b");
                     intent.setData(Uri.parse(url));
                     // Unlike wabuss_btn, a missing handler here is ignored without a toast.
@@ -727,6 +727,23 @@ else
         } else {
 
            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    private int parseCount(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            Toast.makeText(getApplicationContext(), "Invalid number", Toast.LENGTH_SHORT).show();
+            return 0;
         }
     }
 

@@ -143,11 +143,16 @@ public class TextToolsTest {
     }
 
     @Test
-    public void repeaterToastsWhenAFieldIsEmpty() {
+    public void repeaterToastsWhenAFieldIsEmptyOrTheCountIsNoInt() {
         TextRepeaterActivity rep = openFromHome(R.id.text_magic, TextRepeaterActivity.class);
         ((TextView) rep.findViewById(R.id.rpt_txt)).setText("hi");
         rep.findViewById(R.id.flip_btn).performClick();
         assertEquals("Some fields are empty", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(rep, R.id.rpt_view));
+
+        ((TextView) rep.findViewById(R.id.rpt_no)).setText("99999999999");
+        rep.findViewById(R.id.flip_btn).performClick();
+        assertEquals("Invalid number", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(rep, R.id.rpt_view));
     }
 
