@@ -171,7 +171,7 @@ public class TexttoEmoji extends AppCompatActivity {
 
 
         // The load is asynchronous. Until it finishes, isAdLoaded() stays false and the textEmoji
-        // watcher skips its work.
+        // watcher skips showing the ad.
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
@@ -301,9 +301,9 @@ public class TexttoEmoji extends AppCompatActivity {
                 Intent sendIntent = new Intent("android.intent.action.MAIN");
                 sendIntent.setAction(Intent.ACTION_VIEW);
                 sendIntent.setPackage("com.whatsapp.w4b");
-                // The output is appended to the URL as it stands, including its spaces and
+                // The output is URL-encoded before being appended, including its spaces and
                 // newlines.
-                String url = "https://api.whatsapp.com/send?phone="+"" +"&text="+showEmoji.getText().toString();
+                String url = "https://api.whatsapp.com/send?phone="+"" +"&text="+Uri.encode(showEmoji.getText().toString());
                 sendIntent.setData(Uri.parse(url));
                 // resolveActivity returns null when no activity in that package handles the URL,
                 // and a toast is shown instead of starting anything.
@@ -573,9 +573,8 @@ public class TexttoEmoji extends AppCompatActivity {
             }
         });
 
-        // Rebuilds the output when the letters in textEmoji change, but only while a loaded and
-        // still-valid interstitial exists. Otherwise typing here leaves showEmoji unchanged until
-        // enterEmoji changes.
+        // Rebuilds the output when the letters in textEmoji change, and shows the interstitial
+        // first while a loaded and still-valid one exists.
         textEmoji.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -585,15 +584,12 @@ public class TexttoEmoji extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                // isAdInvalidated() exits before anything is drawn, so an expired ad also blocks
-                // the refresh for this keystroke.
-                if (interstitialAd != null && interstitialAd.isAdLoaded()) {
-                    if (interstitialAd.isAdInvalidated()) {
-                        return;
+                // An expired ad is skipped, but the output is still rebuilt for this keystroke.
+                if (interstitialAd != null) {
+                    if (interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
+                        // The interstitial is shown before the output is rebuilt.
+                        interstitialAd.show();
                     }
-                    // The interstitial is shown before the output is rebuilt on every keystroke
-                    // that reaches this point.
-                    interstitialAd.show();
 
                     String coder = enterEmoji.getText().toString();
                     coder = StringEscapeUtils.escapeJava(coder);
@@ -698,7 +694,7 @@ public class TexttoEmoji extends AppCompatActivity {
                     Intent sendIntent = new Intent("android.intent.action.MAIN");
                     sendIntent.setAction(Intent.ACTION_VIEW);
                     sendIntent.setPackage("com.whatsapp.w4b");
-                    String url = "https://api.whatsapp.com/send?phone="+"" +"&text="+showEmoji.getText().toString();
+                    String url = "https://api.whatsapp.com/send?phone="+"" +"&text="+Uri.encode(showEmoji.getText().toString());
                     sendIntent.setData(Uri.parse(url));
                     // Unlike wabuss_btn, a failed resolve here ends silently without a toast.
                     if (sendIntent.resolveActivity(getApplication().getPackageManager()) != null) {
@@ -757,7 +753,7 @@ public class TexttoEmoji extends AppCompatActivity {
                     Intent sendIntent = new Intent("android.intent.action.MAIN");
                     sendIntent.setAction(Intent.ACTION_VIEW);
                     sendIntent.setPackage("com.whatsapp.w4b");
-                    String url = "https://api.whatsapp.com/send?phone="+"" +"&text="+showEmoji.getText().toString();
+                    String url = "https://api.whatsapp.com/send?phone="+"" +"&text="+Uri.encode(showEmoji.getText().toString());
                     sendIntent.setData(Uri.parse(url));
                     if (sendIntent.resolveActivity(getApplication().getPackageManager()) != null) {
                         startActivity(sendIntent);
@@ -853,5 +849,13 @@ public class TexttoEmoji extends AppCompatActivity {
         else{
            super.onBackPressed();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

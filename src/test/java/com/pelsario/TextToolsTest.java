@@ -175,6 +175,20 @@ public class TextToolsTest {
         assertEquals(i, sentToWhatsApp(emoji).getStringExtra(Intent.EXTRA_TEXT));
     }
 
+    @Test
+    public void textToEmojiReachesBusinessWhole() {
+        install("com.whatsapp.w4b", true);
+        TexttoEmoji emoji = openFromHome(R.id.decorative_text, TexttoEmoji.class);
+        ((TextView) emoji.findViewById(R.id.textEmoji)).setText("I");
+        ((TextView) emoji.findViewById(R.id.enterEmoji)).setText("#");
+        for (int button : new int[]{R.id.down, R.id.wapp}) {
+            emoji.findViewById(button).performClick();
+            Intent view = shadowOf(emoji).getNextStartedActivity();
+            assertEquals("com.whatsapp.w4b", view.getPackage());
+            assertEquals(text(emoji, R.id.showEmoji), view.getData().getQueryParameter("text"));
+        }
+    }
+
     /** Answers the picker the activity just started with a picked image (a 16 px square). */
     private static void pick(Activity a, String action) {
         Intent chooser = shadowOf(a).getNextStartedActivityForResult().intent;
