@@ -602,6 +602,7 @@ public class ChatLocker extends AppCompatActivity  {
                 sb.append((char) cp);
             }
 
+            inst.close();
             responseString = sb.toString();
 
             JSONObject responseJSONObject = new JSONObject(responseString);
@@ -645,6 +646,7 @@ public class ChatLocker extends AppCompatActivity  {
                 sb.append((char) cp);
             }
 
+            inst.close();
             responseString = sb.toString();
 
 
@@ -681,6 +683,7 @@ public class ChatLocker extends AppCompatActivity  {
                 sb.append((char) cp);
 
             }
+            inst.close();
 
 
             // The indefinite snackbar stays on screen until one of the branches dismisses it.
@@ -706,7 +709,9 @@ public class ChatLocker extends AppCompatActivity  {
                 vid = getVideo(validLink);
                 openInstaLayout.setVisibility(View.GONE);
                 reshareLay.setVisibility(View.VISIBLE);
-                snackbar.dismiss();
+                if (snackbar != null) {
+                    snackbar.dismiss();
+                }
 
 
                 Uri uri1 = Uri.parse(vid);
@@ -749,6 +754,8 @@ public class ChatLocker extends AppCompatActivity  {
                             while ((count = stream.read(buffer)) > 0) {
                                 outstream.write(buffer, 0, count);
                             }
+                            outstream.close();
+                            stream.close();
 
                             if(StoredValue){
                                 snackbar = Snackbar.make(findViewById(android.R.id.content), "Video Saved!", Snackbar.LENGTH_SHORT);
@@ -819,6 +826,8 @@ public class ChatLocker extends AppCompatActivity  {
                             while ((count = stream.read(buffer)) > 0) {
                                 outstream.write(buffer, 0, count);
                             }
+                            outstream.close();
+                            stream.close();
 
                         } catch (MalformedURLException mue) {
                             Log.e("SYNC getUpdate", "malformed url error", mue);
@@ -861,7 +870,7 @@ public class ChatLocker extends AppCompatActivity  {
                                     intents.setPackage("com.whatsapp");
                                     intents.putExtra(Intent.EXTRA_STREAM, uri);
                                     intents.putExtra(Intent.EXTRA_TEXT, "Shared from *WABox* : Toolkit for WhatsApp");
-                                    intents.setType("image/jpeg");
+                                    intents.setType("video/mp4");
                                     intents.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                     try {
                                         startActivity(intents);
@@ -886,7 +895,7 @@ public class ChatLocker extends AppCompatActivity  {
                                     intents.setPackage("com.whatsapp.w4b");
                                     intents.putExtra(Intent.EXTRA_TEXT, "Shared from *WABox* : Toolkit for WhatsApp");
                                     intents.putExtra(Intent.EXTRA_STREAM, uri);
-                                    intents.setType("image/jpeg");
+                                    intents.setType("video/mp4");
                                     intents.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                     try {
                                         startActivity(intents);
@@ -909,7 +918,7 @@ public class ChatLocker extends AppCompatActivity  {
                             intents.setPackage("com.whatsapp");
                             intents.putExtra(Intent.EXTRA_TEXT, "Shared from *WABox* : Toolkit for WhatsApp");
                             intents.putExtra(Intent.EXTRA_STREAM, uri);
-                            intents.setType("image/jpeg");
+                            intents.setType("video/mp4");
                             intents.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             try {
                                 startActivity(intents);
@@ -927,7 +936,7 @@ public class ChatLocker extends AppCompatActivity  {
 
                             intents.setPackage("com.whatsapp.w4b");
                             intents.putExtra(Intent.EXTRA_STREAM, uri);
-                            intents.setType("image/jpeg");
+                            intents.setType("video/mp4");
                             intents.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             try {
                                 startActivity(intents);
@@ -962,7 +971,9 @@ public class ChatLocker extends AppCompatActivity  {
                 bmp = null;
                 try
                 {
-                    bmp = BitmapFactory.decodeStream((InputStream)((URLConnection) FirebasePerfUrlConnection.instrument(urlImg.openConnection())).getInputStream());
+                    if (urlImg != null) {
+                        bmp = BitmapFactory.decodeStream((InputStream)((URLConnection) FirebasePerfUrlConnection.instrument(urlImg.openConnection())).getInputStream());
+                    }
                 }
                 catch (IOException e)
                 {
@@ -972,7 +983,9 @@ public class ChatLocker extends AppCompatActivity  {
                 getInstaImg.setImageBitmap(bmp);
 
                 // The image has been decoded by now, so the fetching snackbar is removed.
-                snackbar.dismiss();
+                if (snackbar != null) {
+                    snackbar.dismiss();
+                }
 
                 repost.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1034,6 +1047,9 @@ public class ChatLocker extends AppCompatActivity  {
                 @Override
                 public void onClick(View v) {
 
+                    if (bmp == null) {
+                        return;
+                    }
                     Bitmap save = bmp;
                     try {
 

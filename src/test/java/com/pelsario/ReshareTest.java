@@ -65,8 +65,11 @@ public class ReshareTest {
     }
 
     private Activity share(Class<? extends Activity> screen, String host, String code) {
-        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, "http://" + host + ":" + server.getPort() + "/p/" + code + "/?igshid=1");
+        return share(screen, "http://" + host + ":" + server.getPort() + "/p/" + code + "/?igshid=1");
+    }
+
+    private Activity share(Class<? extends Activity> screen, String link) {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link);
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
@@ -82,7 +85,8 @@ public class ReshareTest {
     @Test
     public void imagePostShowsTheServedPicture() {
         for (Class<? extends Activity> screen : SCREENS) {
-            Activity activity = share(screen, "www.instagram.com", "img");
+            // A link with no query string is used whole.
+            Activity activity = share(screen, "http://www.instagram.com:" + server.getPort() + "/p/img/");
             assertEquals(View.VISIBLE, activity.findViewById(R.id.reshareLay).getVisibility());
             ImageView image = activity.findViewById(R.id.getInstaImg);
             assertTrue(isRed(((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(4, 4)));
@@ -133,7 +137,9 @@ public class ReshareTest {
 
             activity = share(screen, "www.instagram.com", "vid");
             activity.findViewById(R.id.repost).performClick();
-            assertEquals("com.whatsapp", shadowOf(activity).getNextStartedActivity().getPackage());
+            Intent video = shadowOf(activity).getNextStartedActivity();
+            assertEquals("com.whatsapp", video.getPackage());
+            assertEquals("video/mp4", video.getType());
         }
     }
 
