@@ -398,6 +398,8 @@ public class DpMain extends AppCompatActivity {
                 // was ready.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(DpMain.this);
+                    mInterstitialAd = null;
+                    reloadInterstitial();
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -630,5 +632,20 @@ public class DpMain extends AppCompatActivity {
                 super.onBackPressed();
             }
         }
+    }
+
+    private void reloadInterstitial() {
+        InterstitialAd.load(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+                new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
+                        mInterstitialAd = interstitialAd;
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        mInterstitialAd = null;
+                    }
+                });
     }
 }
