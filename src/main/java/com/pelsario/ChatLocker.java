@@ -1204,4 +1204,11 @@ public class ChatLocker extends AppCompatActivity  {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

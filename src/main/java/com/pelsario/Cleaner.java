@@ -1585,6 +1585,9 @@ public class Cleaner extends AppCompatActivity {
         if (refreshThread != null) {
             refreshThread.interrupt();
         }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         super.onDestroy();
     }
 

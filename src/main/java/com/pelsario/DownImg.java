@@ -538,4 +538,11 @@ public class DownImg extends AppCompatActivity {
         return inFiles;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -363,6 +363,9 @@ public class FontChnager extends AppCompatActivity implements FontFrag.OnFragmen
 
     @Override
     protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Cleared after super, which destroys the pages' views that still unhook their watchers.
         super.onDestroy();
         textchanger = null;

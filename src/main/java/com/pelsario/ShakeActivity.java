@@ -849,4 +849,12 @@ public class ShakeActivity extends AppCompatActivity {
         sm.unregisterListener(sensorListener);
         super.onPause();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

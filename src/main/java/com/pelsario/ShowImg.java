@@ -574,4 +574,12 @@ public class ShowImg extends AppCompatActivity {
         parentDir.listFiles();
         return inFiles;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -1228,4 +1228,11 @@ if (snackbar != null) {
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }
