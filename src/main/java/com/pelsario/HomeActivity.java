@@ -52,7 +52,7 @@ public class HomeActivity extends AppCompatActivity {
 
     /**
      * Request codes must all differ, because onRequestPermissionsResult picks the follow-up screen
-     * by code alone. STORAGE_PERMISSION_CODE's value 1 is also written as a literal there.
+     * by code alone.
      */
     private static final int PERMISSION_REQUEST_CONTACT =3;
 
@@ -1010,8 +1010,7 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult ( int requestCode, String[] permissions, int[] grantResults){
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 1 is the value of STORAGE_PERMISSION_CODE, used by the story saver button.
-        if (requestCode == 1) {
+        if (requestCode == STORAGE_PERMISSION_CODE) {
 
             // Only grantResults[0] is checked, which is READ_EXTERNAL_STORAGE, the first entry in
             // the requested array. An empty array, from an interrupted request, falls through to
