@@ -215,7 +215,7 @@ public class ChatLocker extends AppCompatActivity  {
 
                 // setNavigationBarColor and setStatusBarColor exist only from API 21, hence the
                 // version guard.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     getWindow().setNavigationBarColor(getResources().getColor(R.color.grey));
                 }
 
@@ -258,7 +258,7 @@ public class ChatLocker extends AppCompatActivity  {
             public void onClick(View v) {
                 time.setVisibility(View.GONE);
 
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     getWindow().setNavigationBarColor(getResources().getColor(R.color.grey));
                 }
 
@@ -280,7 +280,7 @@ public class ChatLocker extends AppCompatActivity  {
             toolbarDrawable.setShape(GradientDrawable.RECTANGLE);
             toolbar.setBackground(toolbarDrawable);
 
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.DarkLightBG));
             }
 
@@ -390,7 +390,7 @@ public class ChatLocker extends AppCompatActivity  {
             toolbarDrawable.setShape(GradientDrawable.RECTANGLE);
             toolbar.setBackground(toolbarDrawable);
 
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
             }
 
@@ -845,11 +845,11 @@ public class ChatLocker extends AppCompatActivity  {
                             // colour follows the theme flag.
                             time.setVisibility(View.VISIBLE);
                             if(StoredValue){
-                                if (Build.VERSION.SDK_INT >= 21) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                     getWindow().setNavigationBarColor(getResources().getColor(R.color.DarkLightBG));
                                 }
                             }else{
-                                if (Build.VERSION.SDK_INT >= 21) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                     getWindow().setNavigationBarColor(getResources().getColor(R.color.acent));
                                 }
                             }
@@ -1000,11 +1000,11 @@ public class ChatLocker extends AppCompatActivity  {
                             time.setVisibility(View.VISIBLE);
 
                             if(StoredValue){
-                                if (Build.VERSION.SDK_INT >= 21) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                     getWindow().setNavigationBarColor(getResources().getColor(R.color.DarkLightBG));
                                 }
                             }else{
-                                if (Build.VERSION.SDK_INT >= 21) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                     getWindow().setNavigationBarColor(getResources().getColor(R.color.acent));
                                 }
                             }
@@ -1197,7 +1197,7 @@ public class ChatLocker extends AppCompatActivity  {
                 ClipData clip = ClipData.newPlainText("text", "");
                 clipboard.setPrimaryClip(clip);
 
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     getWindow().setNavigationBarColor(getResources().getColor(R.color.grey));
                 }
             }

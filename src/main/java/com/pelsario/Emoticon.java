@@ -110,10 +110,10 @@ public class Emoticon extends AppCompatActivity {
             onetime.setBackground(ContextCompat.getDrawable(Emoticon.this, R.drawable.darkup));
             head_txt.setTextColor(ContextCompat.getColor(Emoticon.this, R.color.darkText));
             body_txt.setTextColor(ContextCompat.getColor(Emoticon.this, R.color.darkText));
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.DarkLightBG));
             }
-        } else if (Build.VERSION.SDK_INT >= 21) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimary));
         }
 

@@ -265,7 +265,7 @@ public class FontChnager extends AppCompatActivity implements FontFrag.OnFragmen
 
             // Window.setStatusBarColor exists only from API 21, so older devices keep their
             // default status bar.
-            if(Build.VERSION.SDK_INT >= 21) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.DarkLightBG ));
             }
 
@@ -305,7 +305,7 @@ public class FontChnager extends AppCompatActivity implements FontFrag.OnFragmen
             gradientDrawableBtn.setCornerRadius(25);
             start_btn.setBackground(gradientDrawableBtn);
 
-            if(Build.VERSION.SDK_INT >= 21) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.story ));
             }
 

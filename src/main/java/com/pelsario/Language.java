@@ -78,13 +78,13 @@ public class Language extends AppCompatActivity {
             engCon.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.darkout));
 
             // Status bar colour can be set only from API 21.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.DarkLightBG));
             }
 
 
         } else {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
             }
 

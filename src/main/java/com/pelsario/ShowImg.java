@@ -216,7 +216,7 @@ public class ShowImg extends AppCompatActivity {
             share.setBackground(ContextCompat.getDrawable(ShowImg.this, R.drawable.darkup));
 
             // setStatusBarColor exists only from API 21.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Window window = getWindow();
                 window.setStatusBarColor(getResources().getColor(R.color.DarkLightBG));
             }
@@ -268,7 +268,7 @@ public class ShowImg extends AppCompatActivity {
             waGradient.setCornerRadius(25.0f);
             wa.setBackground(waGradient);
 
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Window window = getWindow();
                 window.setStatusBarColor(getResources().getColor(R.color.acent));
             }
@@ -308,12 +308,12 @@ public class ShowImg extends AppCompatActivity {
                     // While the chooser is open, the navigation bar takes the status bar colour of
                     // the current theme.
                     if (StoredValue == true) {
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             Window window = getWindow();
                             window.setNavigationBarColor(getResources().getColor(R.color.DarkLightBG));
                         }
                     }else{
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             Window window = getWindow();
                             window.setNavigationBarColor(getResources().getColor(R.color.acent));
                         }

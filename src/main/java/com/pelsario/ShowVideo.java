@@ -96,7 +96,7 @@ public class ShowVideo extends AppCompatActivity {
             mainLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.darkout));
             constraintLayout3.setBackground(ContextCompat.getDrawable(this, R.drawable.darkup));
             share.setBackground(ContextCompat.getDrawable(this, R.drawable.darkup));
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.DarkLightBG));
             }
         } else {
@@ -105,7 +105,7 @@ public class ShowVideo extends AppCompatActivity {
             mainLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.darktext));
             constraintLayout3.setBackground(ContextCompat.getDrawable(this, R.drawable.upgrad));
             share.setBackground(ContextCompat.getDrawable(this, R.drawable.upgrad));
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.acent));
             }
         }

@@ -101,12 +101,12 @@ public class StorySaverActivity extends AppCompatActivity implements ImagBus.OnF
             head_txt.setTextColor(ContextCompat.getColor(this, R.color.darkText));
             body_txt.setTextColor(ContextCompat.getColor(this, R.color.darkText));
             start_btn.setBackgroundColor(Color.parseColor("#000000"));
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.DarkLightBG));
             }
         } else {
             start_btn.setBackgroundColor(Color.parseColor("#3dbc65"));
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.story));
             }
         }

@@ -143,7 +143,7 @@ public class WhatsWeb extends AppCompatActivity {
             toolbarWhatsWeb.setBackgroundColor(Color.parseColor("#0E0E0E"));
             whatsweb_home.setBackgroundColor(ContextCompat.getColor(this, R.color.DarkLightBG));
             lockCons.setBackgroundColor(ContextCompat.getColor(this, R.color.DarkLightBG));
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.DarkLightBG));
             }
             onetime.setBackground(ContextCompat.getDrawable(this, R.drawable.darkup));

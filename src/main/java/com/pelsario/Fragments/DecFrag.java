@@ -136,7 +136,7 @@ public class DecFrag extends Fragment {
                                     time.setVisibility(View.GONE);
                                     // setNavigationBarColor exists only from API 21, so on older
                                     // releases the call would fail at run time.
-                                    if (Build.VERSION.SDK_INT >= 21) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                         getLifecycleActivity().getWindow().setNavigationBarColor(getResources().getColor(R.color.grey));
                                     }
                                 }

@@ -57,11 +57,11 @@ public class MainActivity extends AppCompatActivity {
         // returns, so the value loaded below is already set.
         splashLottie();
         Log.d("Clicked",SharedPrefsLang.getInstance(getApplicationContext()).getLang());
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Lets content draw under the status bar. The colour is made transparent only from API
             // 21.
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(Color.TRANSPARENT);
             }
         }
@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
                 first.setVisibility(View.GONE);
                 second.setVisibility(View.GONE);
                 third.setVisibility(View.VISIBLE);
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     getWindow().setStatusBarColor(getResources().getColor(R.color.darkText));
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity {
         intro.setVisibility(View.VISIBLE);
         main.setVisibility(View.GONE);
         lang.setVisibility(View.GONE);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.darkText));
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -138,7 +138,7 @@ public class MainActivity extends AppCompatActivity {
         intro.setVisibility(View.VISIBLE);
         main.setVisibility(View.GONE);
         lang.setVisibility(View.GONE);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.darkText));
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -150,7 +150,7 @@ public class MainActivity extends AppCompatActivity {
         if (DarkSharedPrefs.getInstance(getApplicationContext()).getTheme()){
             home_main.setBackground(ContextCompat.getDrawable(MainActivity.this, R.drawable.darkhome));
             main_img.setImageDrawable(ContextCompat.getDrawable(MainActivity.this, R.drawable.dark_icon));
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     getWindow().setStatusBarColor(getResources().getColor(R.color.DarkLightBG));
                 }
         }else {
