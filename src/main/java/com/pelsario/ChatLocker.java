@@ -139,7 +139,7 @@ public class ChatLocker extends AppCompatActivity  {
         // The ad SDK is initialised before any ad view is created and loaded.
         AudienceNetworkAds.initialize(this);
 
-        LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout bannerContainer = findViewById(R.id.banner_container);
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         bannerContainer.addView(adView);
         adView.loadAd();
@@ -148,11 +148,11 @@ public class ChatLocker extends AppCompatActivity  {
         interstitialAd.loadAd();
 
 
-        info_direct = (Button)findViewById(R.id.info_direct);
+        info_direct = findViewById(R.id.info_direct);
 
-        head_txt = (TextView) findViewById(R.id.head_txt);
-        body_txt =(TextView) findViewById(R.id.body_txt);
-        start_btn = (Button) findViewById(R.id.start_btn);
+        head_txt = findViewById(R.id.head_txt);
+        body_txt =findViewById(R.id.body_txt);
+        start_btn = findViewById(R.id.start_btn);
         onemain = findViewById(R.id.onemain);
         onetime = findViewById(R.id.onetime);
 
@@ -167,18 +167,18 @@ public class ChatLocker extends AppCompatActivity  {
         });
 
 
-        lottieAnimationView1 = (ImageView) findViewById(R.id.lottieAnimationView1);
+        lottieAnimationView1 = findViewById(R.id.lottieAnimationView1);
 
 
         // get reference to the views
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        backBtn = (Button) findViewById(R.id.backBtn);
-        clr = (Button) findViewById(R.id.clr);
-        repost = (Button) findViewById(R.id.repost);
-        downBtn = (Button) findViewById(R.id.downBtn);
+        toolbar = findViewById(R.id.toolbar);
+        backBtn = findViewById(R.id.backBtn);
+        clr = findViewById(R.id.clr);
+        repost = findViewById(R.id.repost);
+        downBtn = findViewById(R.id.downBtn);
 
-        wapp =(Button) findViewById(R.id.wapp);
-        wapp_buss = (Button) findViewById(R.id.wabuss_btn);
+        wapp =findViewById(R.id.wapp);
+        wapp_buss = findViewById(R.id.wabuss_btn);
 
         //remove bar
         getSupportActionBar().hide();
@@ -972,7 +972,7 @@ public class ChatLocker extends AppCompatActivity  {
                 try
                 {
                     if (urlImg != null) {
-                        bmp = BitmapFactory.decodeStream((InputStream)((URLConnection) FirebasePerfUrlConnection.instrument(urlImg.openConnection())).getInputStream());
+                        bmp = BitmapFactory.decodeStream(((URLConnection) FirebasePerfUrlConnection.instrument(urlImg.openConnection())).getInputStream());
                     }
                 }
                 catch (IOException e)

@@ -112,7 +112,7 @@ public class Cleaner extends AppCompatActivity {
         //Facebook Ads
         AudienceNetworkAds.initialize(this);
         adView = new com.facebook.ads.AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        final LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        final LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is attached to its container before loading, so it appears in place once the
         // ad arrives.
         adContainer.addView(adView);
@@ -135,17 +135,17 @@ public class Cleaner extends AppCompatActivity {
 
 
         //Spinner Visibility program
-        vidCount = (TextView) findViewById(R.id.vidCount);
-        imgCount = (TextView) findViewById(R.id.imgCount);
-        audCount = (TextView) findViewById(R.id.audCount);
-        docCount = (TextView) findViewById(R.id.docCount);
-        voiceCount = (TextView) findViewById(R.id.voiceCount);
-        gifCount = (TextView) findViewById(R.id.gifCount);
+        vidCount = findViewById(R.id.vidCount);
+        imgCount = findViewById(R.id.imgCount);
+        audCount = findViewById(R.id.audCount);
+        docCount = findViewById(R.id.docCount);
+        voiceCount = findViewById(R.id.voiceCount);
+        gifCount = findViewById(R.id.gifCount);
         textView8=findViewById(R.id.t1);
         textView9=findViewById(R.id.t2);
 
-        textView = (TextView) findViewById(R.id.textView);
-        textView6 = (TextView) findViewById(R.id.textView6);
+        textView = findViewById(R.id.textView);
+        textView6 = findViewById(R.id.textView6);
         //Facebook Interstitial
 
         interstitialAd = new com.facebook.ads.InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
@@ -154,14 +154,14 @@ public class Cleaner extends AppCompatActivity {
         interstitialAd.loadAd();
 
 
-        clean = (Button) findViewById(R.id.clean);
+        clean = findViewById(R.id.clean);
 
-        img = (CheckBox) findViewById(R.id.img);
-        aud = (CheckBox) findViewById(R.id.aud);
-        vid = (CheckBox) findViewById(R.id.vid);
-        doc = (CheckBox) findViewById(R.id.doc);
-        voice = (CheckBox) findViewById(R.id.voice);
-        gif = (CheckBox) findViewById(R.id.gif);
+        img = findViewById(R.id.img);
+        aud = findViewById(R.id.aud);
+        vid = findViewById(R.id.vid);
+        doc = findViewById(R.id.doc);
+        voice = findViewById(R.id.voice);
+        gif = findViewById(R.id.gif);
 
 
         spinner = findViewById(R.id.spinner2);
@@ -176,7 +176,7 @@ public class Cleaner extends AppCompatActivity {
             public void onClick(View v) {
             }
         });
-        anim = (LottieAnimationView) findViewById(R.id.anim);
+        anim = findViewById(R.id.anim);
         // Plays the cleaning animation at twice its normal speed, which shortens the time before
         // the boxes reset.
         anim.setSpeed(2);

@@ -123,14 +123,14 @@ public class DpMain extends AppCompatActivity {
         //for language selection
         langSaved = PreferenceManager.getDefaultSharedPreferences(this);
 
-        info_direct=(Button)findViewById(R.id.info_direct);
+        info_direct=findViewById(R.id.info_direct);
 
-        head_txt=(TextView)findViewById(R.id.head_txt);
-        body_txt=(TextView)findViewById(R.id.body_txt);
-        start_btn=(Button)findViewById(R.id.start_btn);
+        head_txt=findViewById(R.id.head_txt);
+        body_txt=findViewById(R.id.body_txt);
+        start_btn=findViewById(R.id.start_btn);
 
-        onemain=(ConstraintLayout)findViewById(R.id.onemain);
-        onetime=(ConstraintLayout)findViewById(R.id.onetime);
+        onemain=findViewById(R.id.onemain);
+        onetime=findViewById(R.id.onetime);
         // Setting a listener makes the intro overlay clickable, so taps stop here instead of
         // reaching the form underneath.
         onemain.setOnClickListener(new View.OnClickListener() {
@@ -138,50 +138,50 @@ public class DpMain extends AppCompatActivity {
             public void onClick(View view) {
             }
         });
-        lay=(ConstraintLayout)findViewById(R.id.lay);
-        t1=(TextView)findViewById(R.id.t1);
-        t2=(TextView)findViewById(R.id.t2);
-        sc=(ScrollView)findViewById(R.id.sc);
+        lay=findViewById(R.id.lay);
+        t1=findViewById(R.id.t1);
+        t2=findViewById(R.id.t2);
+        sc=findViewById(R.id.sc);
 
 
-        homeID=(ConstraintLayout)findViewById(R.id.homeID);
-        nametxt=(TextView)findViewById(R.id.nametxt);
-        lasttxt=(TextView)findViewById(R.id.lasttxt);
-        stattxt=(TextView)findViewById(R.id.stattxt);
-        datetxt=(TextView)findViewById(R.id.datetxt);
-        mobtxt=(TextView)findViewById(R.id.mobtxt);
-        sendDp=(ImageView)findViewById(R.id.sendDp);
-        again=(ImageView)findViewById(R.id.again);
-        getDp=(ImageView)findViewById(R.id.getDp);
-        selectDP=(Button)findViewById(R.id.selectDP);
-        sendName=(TextView)findViewById(R.id.sendName);
+        homeID=findViewById(R.id.homeID);
+        nametxt=findViewById(R.id.nametxt);
+        lasttxt=findViewById(R.id.lasttxt);
+        stattxt=findViewById(R.id.stattxt);
+        datetxt=findViewById(R.id.datetxt);
+        mobtxt=findViewById(R.id.mobtxt);
+        sendDp=findViewById(R.id.sendDp);
+        again=findViewById(R.id.again);
+        getDp=findViewById(R.id.getDp);
+        selectDP=findViewById(R.id.selectDP);
+        sendName=findViewById(R.id.sendName);
 
-        getName=(TextView)findViewById(R.id.getName);
+        getName=findViewById(R.id.getName);
 
-        getActive=(TextView)findViewById(R.id.getActive);
-
-
-        getStatus=(TextView)findViewById(R.id.getStatus);
-        getDate=(TextView)findViewById(R.id.getDate);
-
-        getNo=(TextView)findViewById(R.id.getNo);
-
-        sendLast=(TextView)findViewById(R.id.sendLast);
-
-        sendStatus=(TextView)findViewById(R.id.sendStatus);
-
-        sendDate=(TextView)findViewById(R.id.sendDate);
+        getActive=findViewById(R.id.getActive);
 
 
-        sendNo=(TextView)findViewById(R.id.sendNo);
+        getStatus=findViewById(R.id.getStatus);
+        getDate=findViewById(R.id.getDate);
+
+        getNo=findViewById(R.id.getNo);
+
+        sendLast=findViewById(R.id.sendLast);
+
+        sendStatus=findViewById(R.id.sendStatus);
+
+        sendDate=findViewById(R.id.sendDate);
+
+
+        sendNo=findViewById(R.id.sendNo);
 
 
 
 
-        done=(Button)findViewById(R.id.done);
-        dpData=(ConstraintLayout)findViewById(R.id.dpData);
-        dpShow=(ConstraintLayout)findViewById(R.id.dpShow);
-        time=(ConstraintLayout)findViewById(R.id.clean_lay);
+        done=findViewById(R.id.done);
+        dpData=findViewById(R.id.dpData);
+        dpShow=findViewById(R.id.dpShow);
+        time=findViewById(R.id.clean_lay);
         // Same purpose for the loading overlay: while it is visible, taps do not reach the form
         // below.
         time.setOnClickListener(new View.OnClickListener() {

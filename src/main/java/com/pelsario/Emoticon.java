@@ -38,16 +38,16 @@ public class Emoticon extends AppCompatActivity {
         setContentView(R.layout.activity_emoticon);
         langSaved = PreferenceManager.getDefaultSharedPreferences(this);
 
-        homeID = (ConstraintLayout) findViewById(R.id.homeID);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        head_txt = (TextView) findViewById(R.id.head_txt);
-        body_txt = (TextView) findViewById(R.id.body_txt);
-        start_btn = (Button) findViewById(R.id.start_btn);
-        info_direct = (Button) findViewById(R.id.info_direct);
-        back = (Button) findViewById(R.id.back);
-        onemain = (ConstraintLayout) findViewById(R.id.onemain);
-        onetime = (ConstraintLayout) findViewById(R.id.onetime);
+        homeID = findViewById(R.id.homeID);
+        toolbar = findViewById(R.id.toolbar);
+        tabLayout = findViewById(R.id.tabLayout);
+        head_txt = findViewById(R.id.head_txt);
+        body_txt = findViewById(R.id.body_txt);
+        start_btn = findViewById(R.id.start_btn);
+        info_direct = findViewById(R.id.info_direct);
+        back = findViewById(R.id.back);
+        onemain = findViewById(R.id.onemain);
+        onetime = findViewById(R.id.onetime);
 
         // The overlay consumes taps so the views beneath it do not react while the intro shows.
         onemain.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class Emoticon extends AppCompatActivity {
         }
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
-        final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        final ViewPager viewPager = findViewById(R.id.pager);
         // Sized from the tabs, so the tabs must be added before this line.
         viewPager.setAdapter(new PageAdapterEmoticon(getSupportFragmentManager(), tabLayout.getTabCount()));
         viewPager.setOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));

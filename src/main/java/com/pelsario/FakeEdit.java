@@ -171,26 +171,26 @@ public class FakeEdit extends AppCompatActivity {
         });
 
         //for changing theme..
-        lay=(ConstraintLayout) findViewById(R.id.lay);
-        t1=(TextView) findViewById(R.id.t1);
-        t2=(TextView) findViewById(R.id.t2);
-        sc=(ScrollView) findViewById(R.id.sc);
-        homeID=(ConstraintLayout) findViewById(R.id.homeID);
+        lay=findViewById(R.id.lay);
+        t1=findViewById(R.id.t1);
+        t2=findViewById(R.id.t2);
+        sc=findViewById(R.id.sc);
+        homeID=findViewById(R.id.homeID);
         //........
-        nametxt=(TextView) findViewById(R.id.nametxt);
-        captxt=(TextView) findViewById(R.id.captxt);
-        lastseentxt=(TextView) findViewById(R.id.lastseentxt);
+        nametxt=findViewById(R.id.nametxt);
+        captxt=findViewById(R.id.captxt);
+        lastseentxt=findViewById(R.id.lastseentxt);
         //..
 
         //adding edit text effeciency......
-        editName = (TextView) findViewById(R.id.editName);
-        inputName = (TextView) findViewById(R.id.inputName);
+        editName = findViewById(R.id.editName);
+        inputName = findViewById(R.id.inputName);
 
-        editCaption = (TextView) findViewById(R.id.typecap);
-        inputCaption = (TextView) findViewById(R.id.dpcap);
+        editCaption = findViewById(R.id.typecap);
+        inputCaption = findViewById(R.id.dpcap);
 
-        editTime = (TextView) findViewById(R.id.editTime);
-        inputTime = (TextView) findViewById(R.id.inputTime);
+        editTime = findViewById(R.id.editTime);
+        inputTime = findViewById(R.id.inputTime);
 
         getSupportActionBar().hide();
 
@@ -206,9 +206,9 @@ public class FakeEdit extends AppCompatActivity {
             }
         }, SPLASH_TIME_OUT);
 
-        editLayout = (ConstraintLayout) findViewById(R.id.editLayout);
-        fakeShow = (ConstraintLayout) findViewById(R.id.fakeShow);
-        time = (ConstraintLayout) findViewById(R.id.clean_lay);
+        editLayout = findViewById(R.id.editLayout);
+        fakeShow = findViewById(R.id.fakeShow);
+        time = findViewById(R.id.clean_lay);
         time.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,13 +216,13 @@ public class FakeEdit extends AppCompatActivity {
 
             }
         });
-        done = (Button) findViewById(R.id.done);
-        selectProfile=(Button) findViewById(R.id.selectProfile);
-        reedit = (ImageView) findViewById(R.id.reedit);
-        setProfile=(ImageView) findViewById(R.id.setProfile) ;
-        getProfile=(ImageView) findViewById(R.id.dp);
-        editPic=(ImageView) findViewById(R.id.editPic);
-        inputPic=(ImageView) findViewById(R.id.inputPic);
+        done = findViewById(R.id.done);
+        selectProfile=findViewById(R.id.selectProfile);
+        reedit = findViewById(R.id.reedit);
+        setProfile=findViewById(R.id.setProfile) ;
+        getProfile=findViewById(R.id.dp);
+        editPic=findViewById(R.id.editPic);
+        inputPic=findViewById(R.id.inputPic);
 
         //for saving values.....
         SharedPreferences sharedPreferences1 = getSharedPreferences("sharedPrefs1", Context.MODE_PRIVATE);

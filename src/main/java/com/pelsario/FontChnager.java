@@ -134,17 +134,17 @@ public class FontChnager extends AppCompatActivity implements FontFrag.OnFragmen
         });
         langSaved = PreferenceManager.getDefaultSharedPreferences(this);
 
-        homeID = (ConstraintLayout) findViewById(R.id.homeID);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        textchanger = (EditText) findViewById(R.id.textchanger);
-        info_direct = (Button) findViewById(R.id.info_direct);
+        homeID = findViewById(R.id.homeID);
+        toolbar = findViewById(R.id.toolbar);
+        tabLayout = findViewById(R.id.tabLayout);
+        textchanger = findViewById(R.id.textchanger);
+        info_direct = findViewById(R.id.info_direct);
 
-        head_txt = (TextView) findViewById(R.id.head_txt);
-        body_txt = (TextView) findViewById(R.id.body_txt);
-        start_btn = (Button) findViewById(R.id.start_btn);
-        onemain = (ConstraintLayout) findViewById(R.id.onemain);
-        onetime = (ConstraintLayout) findViewById(R.id.onetime);
+        head_txt = findViewById(R.id.head_txt);
+        body_txt = findViewById(R.id.body_txt);
+        start_btn = findViewById(R.id.start_btn);
+        onemain = findViewById(R.id.onemain);
+        onetime = findViewById(R.id.onetime);
 
         // An empty click listener makes the overlay clickable, so it consumes taps and the views
         // beneath it do not react while the intro is showing.
@@ -205,7 +205,7 @@ public class FontChnager extends AppCompatActivity implements FontFrag.OnFragmen
 
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
-        final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        final ViewPager viewPager = findViewById(R.id.pager);
         // The adapter is sized from tabLayout.getTabCount(), so the tabs must be added before this
         // line.
         PageAdapter3 adapter = new PageAdapter3(getSupportFragmentManager(), tabLayout.getTabCount());

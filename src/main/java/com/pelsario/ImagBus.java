@@ -105,11 +105,11 @@ public class ImagBus extends Fragment {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_imag_bus, container, false);
 
-        textView = (TextView) v.findViewById(R.id.textView5);
-        story = (ConstraintLayout) v.findViewById(R.id.story);
-        no = (ConstraintLayout) v.findViewById(R.id.no);
+        textView = v.findViewById(R.id.textView5);
+        story = v.findViewById(R.id.story);
+        no = v.findViewById(R.id.no);
 
-        recyclerView = (RecyclerView) v.findViewById(R.id.recyclerView);
+        recyclerView = v.findViewById(R.id.recyclerView);
 
         // Two-column grid of status images.
         LLm = new GridLayoutManager(getContext(), 2);

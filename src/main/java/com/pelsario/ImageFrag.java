@@ -41,10 +41,10 @@ public class ImageFrag extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(layout, container, false);
 
-        textView = (TextView) v.findViewById(R.id.textView5);
-        story = (ConstraintLayout) v.findViewById(R.id.story);
-        no = (ConstraintLayout) v.findViewById(R.id.no);
-        recyclerView = (RecyclerView) v.findViewById(list);
+        textView = v.findViewById(R.id.textView5);
+        story = v.findViewById(R.id.story);
+        no = v.findViewById(R.id.no);
+        recyclerView = v.findViewById(list);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
         SharedPreferences sharedPreferences = getContext().getSharedPreferences("sharedPrefs1", Context.MODE_PRIVATE);

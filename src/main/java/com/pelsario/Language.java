@@ -37,15 +37,15 @@ public class Language extends AppCompatActivity {
 
         getSupportActionBar().hide();
 
-        engCon = (ConstraintLayout) findViewById(R.id.engCon);
-        spnaCon = (ConstraintLayout) findViewById(R.id.spanCon);
-        engImg = (ImageView) findViewById(R.id.imageView17);
-        spanImg = (ImageView) findViewById(R.id.imageView16);
-        eng = (CardView) findViewById(R.id.cardView27);
-        span = (CardView) findViewById(R.id.span);
-        home = (ConstraintLayout) findViewById(R.id.home);
-        textView41 = (TextView) findViewById(R.id.textView41);
-        textView42 = (TextView) findViewById(R.id.textView42);
+        engCon = findViewById(R.id.engCon);
+        spnaCon = findViewById(R.id.spanCon);
+        engImg = findViewById(R.id.imageView17);
+        spanImg = findViewById(R.id.imageView16);
+        eng = findViewById(R.id.cardView27);
+        span = findViewById(R.id.span);
+        home = findViewById(R.id.home);
+        textView41 = findViewById(R.id.textView41);
+        textView42 = findViewById(R.id.textView42);
 
         langSaved = PreferenceManager.getDefaultSharedPreferences(Language.this);
         // The visible image marks the current language. A value other than "ENG" or "SPAN" leaves

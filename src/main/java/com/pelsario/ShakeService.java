@@ -40,7 +40,7 @@ public class ShakeService extends Service {
             float z = se.values[2];
             acelLast = acelVal;
             // Magnitude of the acceleration vector, gravity included, in m/s².
-            acelVal = (float) Math.sqrt((double) ((x * x) + (y * y) + (z * z)));
+            acelVal = (float) Math.sqrt((x * x) + (y * y) + (z * z));
             float delta = acelVal - acelLast;
             // Leaky accumulator: each reading keeps 90% of the previous value and adds the change
             // in magnitude. At rest both magnitudes are about 9.81, so delta is 0 and shake

@@ -205,7 +205,7 @@ onetime = findViewById(R.id.onetime);
         });
 
 lottieAnimationView1 = findViewById(R.id.lottieAnimationView1);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);

@@ -174,12 +174,12 @@ public class TextRepeaterActivity extends AppCompatActivity {
         // "sharedPrefs1".
         langSaved = PreferenceManager.getDefaultSharedPreferences(this);
 
-        info_direct   = (Button)     findViewById(R.id.info_direct);
-        head_txt      = (TextView)  findViewById(R.id.head_txt);
-        body_txt      = (TextView)  findViewById(R.id.body_txt);
-        start_btn     = (Button)    findViewById(R.id.start_btn);
-        onemain       = (ConstraintLayout) findViewById(R.id.onemain);
-        onetime        = (ConstraintLayout) findViewById(R.id.onetime);
+        info_direct   = findViewById(R.id.info_direct);
+        head_txt      = findViewById(R.id.head_txt);
+        body_txt      = findViewById(R.id.body_txt);
+        start_btn     = findViewById(R.id.start_btn);
+        onemain       = findViewById(R.id.onemain);
+        onetime        = findViewById(R.id.onetime);
 
         // Consumes clicks so they don't reach the views behind the intro overlay
         onemain.setOnClickListener(new View.OnClickListener() {
@@ -194,26 +194,26 @@ public class TextRepeaterActivity extends AppCompatActivity {
 
 
 
-        rpt_txt       =   (EditText) findViewById(R.id.rpt_txt);
-        rpt_no        =   (EditText)  findViewById(R.id.rpt_no);
-        rpt_btn       =   (Button)    findViewById(R.id.flip_btn);
-        rpt_view      =   (TextView) findViewById(R.id.rpt_view);
-        switch3       =    (Switch)    findViewById(R.id.switch3);
-        wa_btn        =    (Button) findViewById(R.id.wapp);
-        del_btn       =    (Button)    findViewById(R.id.del_btn) ;
-        share         =    (LinearLayout) findViewById(R.id.down);
-        del_all       =    (LinearLayout) findViewById(R.id.del_all) ;
-        time          =    (ConstraintLayout) findViewById(R.id.clean_lay);
-        waappbutton   =    (Button) findViewById(R.id.wappbtn);
-        wabuss_btn    =    (Button) findViewById(R.id.wabuss_btn);
-        SHARE         =    (ConstraintLayout) findViewById(R.id.SHARE);
-        scrollLay     = (ScrollView)findViewById(R.id.sc);
+        rpt_txt       =   findViewById(R.id.rpt_txt);
+        rpt_no        =   findViewById(R.id.rpt_no);
+        rpt_btn       =   findViewById(R.id.flip_btn);
+        rpt_view      =   findViewById(R.id.rpt_view);
+        switch3       =    findViewById(R.id.switch3);
+        wa_btn        =    findViewById(R.id.wapp);
+        del_btn       =    findViewById(R.id.del_btn) ;
+        share         =    findViewById(R.id.down);
+        del_all       =    findViewById(R.id.del_all) ;
+        time          =    findViewById(R.id.clean_lay);
+        waappbutton   =    findViewById(R.id.wappbtn);
+        wabuss_btn    =    findViewById(R.id.wabuss_btn);
+        SHARE         =    findViewById(R.id.SHARE);
+        scrollLay     = findViewById(R.id.sc);
 
-        header    = (ConstraintLayout) findViewById(R.id.header);
-        textView    = (TextView) findViewById(R.id.textView);
+        header    = findViewById(R.id.header);
+        textView    = findViewById(R.id.textView);
 
-        rpt_time       = (TextView)findViewById(R.id.rpt_time);
-        rptCard        = (CardView) findViewById(R.id.rptCard);
+        rpt_time       = findViewById(R.id.rpt_time);
+        rptCard        = findViewById(R.id.rptCard);
 
         time.setOnClickListener(new View.OnClickListener() {
             @Override

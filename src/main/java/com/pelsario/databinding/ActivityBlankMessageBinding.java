@@ -186,7 +186,7 @@ public final class ActivityBlankMessageBinding implements ViewBinding {
     // ClassCastException instead.
     missingId: {
       id = R.id.SHARE;
-      ConstraintLayout SHARE = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout SHARE = rootView.findViewById(id);
       if (SHARE == null) {
         break missingId;
       }
@@ -194,151 +194,151 @@ public final class ActivityBlankMessageBinding implements ViewBinding {
       // Snake-case ids map to camel-case fields, so banner_container becomes bannerContainer and
       // blank_view becomes blankView.
       id = R.id.banner_container;
-      LinearLayout bannerContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout bannerContainer = rootView.findViewById(id);
       if (bannerContainer == null) {
         break missingId;
       }
 
       id = R.id.blank10;
-      Button blank10 = (Button) rootView.findViewById(id);
+      Button blank10 = rootView.findViewById(id);
       if (blank10 == null) {
         break missingId;
       }
 
       id = R.id.blank100;
-      Button blank100 = (Button) rootView.findViewById(id);
+      Button blank100 = rootView.findViewById(id);
       if (blank100 == null) {
         break missingId;
       }
 
       id = R.id.blank20;
-      Button blank20 = (Button) rootView.findViewById(id);
+      Button blank20 = rootView.findViewById(id);
       if (blank20 == null) {
         break missingId;
       }
 
       id = R.id.blank5;
-      Button blank5 = (Button) rootView.findViewById(id);
+      Button blank5 = rootView.findViewById(id);
       if (blank5 == null) {
         break missingId;
       }
 
       id = R.id.blank50;
-      Button blank50 = (Button) rootView.findViewById(id);
+      Button blank50 = rootView.findViewById(id);
       if (blank50 == null) {
         break missingId;
       }
 
       id = R.id.blank_view;
-      TextView blankView = (TextView) rootView.findViewById(id);
+      TextView blankView = rootView.findViewById(id);
       if (blankView == null) {
         break missingId;
       }
 
       id = R.id.blanklayout;
-      ConstraintLayout blanklayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout blanklayout = rootView.findViewById(id);
       if (blanklayout == null) {
         break missingId;
       }
 
       id = R.id.body_txt;
-      TextView bodyTxt = (TextView) rootView.findViewById(id);
+      TextView bodyTxt = rootView.findViewById(id);
       if (bodyTxt == null) {
         break missingId;
       }
 
       id = R.id.btxt;
-      TextView btxt = (TextView) rootView.findViewById(id);
+      TextView btxt = rootView.findViewById(id);
       if (btxt == null) {
         break missingId;
       }
 
       id = R.id.cardView7;
-      CardView cardView7 = (CardView) rootView.findViewById(id);
+      CardView cardView7 = rootView.findViewById(id);
       if (cardView7 == null) {
         break missingId;
       }
 
       id = R.id.clean_lay;
-      ConstraintLayout cleanLay = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout cleanLay = rootView.findViewById(id);
       if (cleanLay == null) {
         break missingId;
       }
 
       id = R.id.del_all;
-      LinearLayout delAll = (LinearLayout) rootView.findViewById(id);
+      LinearLayout delAll = rootView.findViewById(id);
       if (delAll == null) {
         break missingId;
       }
 
       id = R.id.del_btn;
-      Button delBtn = (Button) rootView.findViewById(id);
+      Button delBtn = rootView.findViewById(id);
       if (delBtn == null) {
         break missingId;
       }
 
       id = R.id.down;
-      LinearLayout down = (LinearLayout) rootView.findViewById(id);
+      LinearLayout down = rootView.findViewById(id);
       if (down == null) {
         break missingId;
       }
 
       id = R.id.head_txt;
-      TextView headTxt = (TextView) rootView.findViewById(id);
+      TextView headTxt = rootView.findViewById(id);
       if (headTxt == null) {
         break missingId;
       }
 
       id = R.id.imageView20;
-      ImageView imageView20 = (ImageView) rootView.findViewById(id);
+      ImageView imageView20 = rootView.findViewById(id);
       if (imageView20 == null) {
         break missingId;
       }
 
       id = R.id.mainLay;
-      ConstraintLayout mainLay = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout mainLay = rootView.findViewById(id);
       if (mainLay == null) {
         break missingId;
       }
 
       id = R.id.onemain;
-      ConstraintLayout onemain = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout onemain = rootView.findViewById(id);
       if (onemain == null) {
         break missingId;
       }
 
       id = R.id.onetime;
-      ConstraintLayout onetime = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout onetime = rootView.findViewById(id);
       if (onetime == null) {
         break missingId;
       }
 
       id = R.id.start_btn;
-      Button startBtn = (Button) rootView.findViewById(id);
+      Button startBtn = rootView.findViewById(id);
       if (startBtn == null) {
         break missingId;
       }
 
       id = R.id.switch1;
-      Switch switch1 = (Switch) rootView.findViewById(id);
+      Switch switch1 = rootView.findViewById(id);
       if (switch1 == null) {
         break missingId;
       }
 
       id = R.id.wabuss_btn;
-      Button wabussBtn = (Button) rootView.findViewById(id);
+      Button wabussBtn = rootView.findViewById(id);
       if (wabussBtn == null) {
         break missingId;
       }
 
       id = R.id.wapp;
-      Button wapp = (Button) rootView.findViewById(id);
+      Button wapp = rootView.findViewById(id);
       if (wapp == null) {
         break missingId;
       }
 
       id = R.id.wappbtn;
-      Button wappbtn = (Button) rootView.findViewById(id);
+      Button wappbtn = rootView.findViewById(id);
       if (wappbtn == null) {
         break missingId;
       }

@@ -207,43 +207,43 @@ public final class ActivityChatLockerBinding implements ViewBinding {
     // with the right id but a different class throws ClassCastException from its cast instead.
     missingId: {
       id = R.id.SHARE;
-      ConstraintLayout SHARE = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout SHARE = rootView.findViewById(id);
       if (SHARE == null) {
         break missingId;
       }
 
       id = R.id.backBtn;
-      Button backBtn = (Button) rootView.findViewById(id);
+      Button backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.banner_container;
-      LinearLayout bannerContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout bannerContainer = rootView.findViewById(id);
       if (bannerContainer == null) {
         break missingId;
       }
 
       id = R.id.body_txt;
-      TextView bodyTxt = (TextView) rootView.findViewById(id);
+      TextView bodyTxt = rootView.findViewById(id);
       if (bodyTxt == null) {
         break missingId;
       }
 
       id = R.id.clean_lay;
-      ConstraintLayout cleanLay = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout cleanLay = rootView.findViewById(id);
       if (cleanLay == null) {
         break missingId;
       }
 
       id = R.id.clickInsta;
-      ConstraintLayout clickInsta = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout clickInsta = rootView.findViewById(id);
       if (clickInsta == null) {
         break missingId;
       }
 
       id = R.id.clr;
-      Button clr = (Button) rootView.findViewById(id);
+      Button clr = rootView.findViewById(id);
       if (clr == null) {
         break missingId;
       }
@@ -252,43 +252,43 @@ public final class ActivityChatLockerBinding implements ViewBinding {
       // In this layout the view with id down is a Button, while in activity_blank_message the same
       // id is a LinearLayout. The field type follows the layout being bound, so code shared
       // between the two screens cannot assume one type.
-      Button down = (Button) rootView.findViewById(id);
+      Button down = rootView.findViewById(id);
       if (down == null) {
         break missingId;
       }
 
       id = R.id.downBtn;
-      Button downBtn = (Button) rootView.findViewById(id);
+      Button downBtn = rootView.findViewById(id);
       if (downBtn == null) {
         break missingId;
       }
 
       id = R.id.getInstaImg;
-      ImageView getInstaImg = (ImageView) rootView.findViewById(id);
+      ImageView getInstaImg = rootView.findViewById(id);
       if (getInstaImg == null) {
         break missingId;
       }
 
       id = R.id.getInstaVideo;
-      VideoView getInstaVideo = (VideoView) rootView.findViewById(id);
+      VideoView getInstaVideo = rootView.findViewById(id);
       if (getInstaVideo == null) {
         break missingId;
       }
 
       id = R.id.head_txt;
-      TextView headTxt = (TextView) rootView.findViewById(id);
+      TextView headTxt = rootView.findViewById(id);
       if (headTxt == null) {
         break missingId;
       }
 
       id = R.id.home;
-      ConstraintLayout home = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout home = rootView.findViewById(id);
       if (home == null) {
         break missingId;
       }
 
       id = R.id.info_direct;
-      Button infoDirect = (Button) rootView.findViewById(id);
+      Button infoDirect = rootView.findViewById(id);
       if (infoDirect == null) {
         break missingId;
       }
@@ -296,103 +296,103 @@ public final class ActivityChatLockerBinding implements ViewBinding {
       id = R.id.lottieAnimationView1;
       // The view is cast to ImageView, so only ImageView methods are reachable through this field.
       // The layout must declare an ImageView or a subclass under this id.
-      ImageView lottieAnimationView1 = (ImageView) rootView.findViewById(id);
+      ImageView lottieAnimationView1 = rootView.findViewById(id);
       if (lottieAnimationView1 == null) {
         break missingId;
       }
 
       id = R.id.onemain;
-      ConstraintLayout onemain = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout onemain = rootView.findViewById(id);
       if (onemain == null) {
         break missingId;
       }
 
       id = R.id.onetime;
-      ConstraintLayout onetime = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout onetime = rootView.findViewById(id);
       if (onetime == null) {
         break missingId;
       }
 
       id = R.id.openInsta;
-      TextView openInsta = (TextView) rootView.findViewById(id);
+      TextView openInsta = rootView.findViewById(id);
       if (openInsta == null) {
         break missingId;
       }
 
       id = R.id.openInstaLayout;
-      ConstraintLayout openInstaLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout openInstaLayout = rootView.findViewById(id);
       if (openInstaLayout == null) {
         break missingId;
       }
 
       id = R.id.repost;
-      Button repost = (Button) rootView.findViewById(id);
+      Button repost = rootView.findViewById(id);
       if (repost == null) {
         break missingId;
       }
 
       id = R.id.reshareLay;
-      ConstraintLayout reshareLay = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout reshareLay = rootView.findViewById(id);
       if (reshareLay == null) {
         break missingId;
       }
 
       id = R.id.start_btn;
-      Button startBtn = (Button) rootView.findViewById(id);
+      Button startBtn = rootView.findViewById(id);
       if (startBtn == null) {
         break missingId;
       }
 
       id = R.id.t1;
-      TextView t1 = (TextView) rootView.findViewById(id);
+      TextView t1 = rootView.findViewById(id);
       if (t1 == null) {
         break missingId;
       }
 
       id = R.id.t2;
-      TextView t2 = (TextView) rootView.findViewById(id);
+      TextView t2 = rootView.findViewById(id);
       if (t2 == null) {
         break missingId;
       }
 
       id = R.id.t3;
-      TextView t3 = (TextView) rootView.findViewById(id);
+      TextView t3 = rootView.findViewById(id);
       if (t3 == null) {
         break missingId;
       }
 
       id = R.id.t4;
-      TextView t4 = (TextView) rootView.findViewById(id);
+      TextView t4 = rootView.findViewById(id);
       if (t4 == null) {
         break missingId;
       }
 
       id = R.id.t5;
-      TextView t5 = (TextView) rootView.findViewById(id);
+      TextView t5 = rootView.findViewById(id);
       if (t5 == null) {
         break missingId;
       }
 
       id = R.id.t6;
-      TextView t6 = (TextView) rootView.findViewById(id);
+      TextView t6 = rootView.findViewById(id);
       if (t6 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.wabuss_btn;
-      Button wabussBtn = (Button) rootView.findViewById(id);
+      Button wabussBtn = rootView.findViewById(id);
       if (wabussBtn == null) {
         break missingId;
       }
 
       id = R.id.wapp;
-      Button wapp = (Button) rootView.findViewById(id);
+      Button wapp = rootView.findViewById(id);
       if (wapp == null) {
         break missingId;
       }

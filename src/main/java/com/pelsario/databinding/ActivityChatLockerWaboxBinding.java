@@ -74,25 +74,25 @@ public final class ActivityChatLockerWaboxBinding implements ViewBinding {
       id = R.id.fingerprintImg;
       // The view under this id must be a LottieAnimationView from the Lottie library, or a
       // subclass of it, or the cast throws ClassCastException.
-      LottieAnimationView fingerprintImg = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView fingerprintImg = rootView.findViewById(id);
       if (fingerprintImg == null) {
         break missingId;
       }
 
       id = R.id.headinglabel;
-      TextView headinglabel = (TextView) rootView.findViewById(id);
+      TextView headinglabel = rootView.findViewById(id);
       if (headinglabel == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) rootView.findViewById(id);
+      ImageView imageView3 = rootView.findViewById(id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.paraLabel;
-      TextView paraLabel = (TextView) rootView.findViewById(id);
+      TextView paraLabel = rootView.findViewById(id);
       if (paraLabel == null) {
         break missingId;
       }

@@ -104,13 +104,13 @@ public final class ActivityLanguageBinding implements ViewBinding {
     // with id still naming that view, and later views are not searched.
     missingId: {
       id = R.id.cardView27;
-      CardView cardView27 = (CardView) rootView.findViewById(id);
+      CardView cardView27 = rootView.findViewById(id);
       if (cardView27 == null) {
         break missingId;
       }
 
       id = R.id.engCon;
-      ConstraintLayout engCon = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout engCon = rootView.findViewById(id);
       if (engCon == null) {
         break missingId;
       }
@@ -120,49 +120,49 @@ public final class ActivityLanguageBinding implements ViewBinding {
       ConstraintLayout home = (ConstraintLayout) rootView;
 
       id = R.id.imageView16;
-      ImageView imageView16 = (ImageView) rootView.findViewById(id);
+      ImageView imageView16 = rootView.findViewById(id);
       if (imageView16 == null) {
         break missingId;
       }
 
       id = R.id.imageView17;
-      ImageView imageView17 = (ImageView) rootView.findViewById(id);
+      ImageView imageView17 = rootView.findViewById(id);
       if (imageView17 == null) {
         break missingId;
       }
 
       id = R.id.lang;
-      ConstraintLayout lang = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout lang = rootView.findViewById(id);
       if (lang == null) {
         break missingId;
       }
 
       id = R.id.span;
-      CardView span = (CardView) rootView.findViewById(id);
+      CardView span = rootView.findViewById(id);
       if (span == null) {
         break missingId;
       }
 
       id = R.id.spanCon;
-      ConstraintLayout spanCon = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout spanCon = rootView.findViewById(id);
       if (spanCon == null) {
         break missingId;
       }
 
       id = R.id.textView40;
-      TextView textView40 = (TextView) rootView.findViewById(id);
+      TextView textView40 = rootView.findViewById(id);
       if (textView40 == null) {
         break missingId;
       }
 
       id = R.id.textView41;
-      TextView textView41 = (TextView) rootView.findViewById(id);
+      TextView textView41 = rootView.findViewById(id);
       if (textView41 == null) {
         break missingId;
       }
 
       id = R.id.textView42;
-      TextView textView42 = (TextView) rootView.findViewById(id);
+      TextView textView42 = rootView.findViewById(id);
       if (textView42 == null) {
         break missingId;
       }

@@ -337,133 +337,133 @@ public final class ActivityMainBinding implements ViewBinding {
       // The cast requires this id to be a LottieAnimationView in the layout. A view of another
       // type throws ClassCastException, not the missing-view error; the same holds for every cast
       // in this block.
-      LottieAnimationView anim = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView anim = rootView.findViewById(id);
       if (anim == null) {
         break missingId;
       }
 
       id = R.id.anim2;
-      LottieAnimationView anim2 = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView anim2 = rootView.findViewById(id);
       if (anim2 == null) {
         break missingId;
       }
 
       id = R.id.anim3;
-      LottieAnimationView anim3 = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView anim3 = rootView.findViewById(id);
       if (anim3 == null) {
         break missingId;
       }
 
       id = R.id.anim4;
-      LottieAnimationView anim4 = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView anim4 = rootView.findViewById(id);
       if (anim4 == null) {
         break missingId;
       }
 
       id = R.id.anim5;
-      LottieAnimationView anim5 = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView anim5 = rootView.findViewById(id);
       if (anim5 == null) {
         break missingId;
       }
 
       id = R.id.anim5blank;
-      LottieAnimationView anim5blank = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView anim5blank = rootView.findViewById(id);
       if (anim5blank == null) {
         break missingId;
       }
 
       id = R.id.anim5clean;
-      LottieAnimationView anim5clean = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView anim5clean = rootView.findViewById(id);
       if (anim5clean == null) {
         break missingId;
       }
 
       id = R.id.anim5direct;
-      LottieAnimationView anim5direct = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView anim5direct = rootView.findViewById(id);
       if (anim5direct == null) {
         break missingId;
       }
 
       id = R.id.anim5sticker;
-      LottieAnimationView anim5sticker = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView anim5sticker = rootView.findViewById(id);
       if (anim5sticker == null) {
         break missingId;
       }
 
       id = R.id.cardView21;
-      CardView cardView21 = (CardView) rootView.findViewById(id);
+      CardView cardView21 = rootView.findViewById(id);
       if (cardView21 == null) {
         break missingId;
       }
 
       id = R.id.cardView27;
-      CardView cardView27 = (CardView) rootView.findViewById(id);
+      CardView cardView27 = rootView.findViewById(id);
       if (cardView27 == null) {
         break missingId;
       }
 
       id = R.id.cardView77;
-      CardView cardView77 = (CardView) rootView.findViewById(id);
+      CardView cardView77 = rootView.findViewById(id);
       if (cardView77 == null) {
         break missingId;
       }
 
       id = R.id.cardView80;
-      CardView cardView80 = (CardView) rootView.findViewById(id);
+      CardView cardView80 = rootView.findViewById(id);
       if (cardView80 == null) {
         break missingId;
       }
 
       id = R.id.cardView82;
-      CardView cardView82 = (CardView) rootView.findViewById(id);
+      CardView cardView82 = rootView.findViewById(id);
       if (cardView82 == null) {
         break missingId;
       }
 
       id = R.id.cardViewblank;
-      CardView cardViewblank = (CardView) rootView.findViewById(id);
+      CardView cardViewblank = rootView.findViewById(id);
       if (cardViewblank == null) {
         break missingId;
       }
 
       id = R.id.cardViewclean;
-      CardView cardViewclean = (CardView) rootView.findViewById(id);
+      CardView cardViewclean = rootView.findViewById(id);
       if (cardViewclean == null) {
         break missingId;
       }
 
       id = R.id.cardViewdirect;
-      CardView cardViewdirect = (CardView) rootView.findViewById(id);
+      CardView cardViewdirect = rootView.findViewById(id);
       if (cardViewdirect == null) {
         break missingId;
       }
 
       id = R.id.cardViewsticker;
-      CardView cardViewsticker = (CardView) rootView.findViewById(id);
+      CardView cardViewsticker = rootView.findViewById(id);
       if (cardViewsticker == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout20;
-      ConstraintLayout constraintLayout20 = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout constraintLayout20 = rootView.findViewById(id);
       if (constraintLayout20 == null) {
         break missingId;
       }
 
       id = R.id.first;
-      HorizontalScrollView first = (HorizontalScrollView) rootView.findViewById(id);
+      HorizontalScrollView first = rootView.findViewById(id);
       if (first == null) {
         break missingId;
       }
 
       id = R.id.getstart;
-      Button getstart = (Button) rootView.findViewById(id);
+      Button getstart = rootView.findViewById(id);
       if (getstart == null) {
         break missingId;
       }
 
       id = R.id.headerbg;
-      ConstraintLayout headerbg = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout headerbg = rootView.findViewById(id);
       if (headerbg == null) {
         break missingId;
       }
@@ -477,43 +477,43 @@ public final class ActivityMainBinding implements ViewBinding {
       // image_change becomes imageChange. main_icon, intro_txtWA and third_img below follow the
       // same rule.
       id = R.id.image_change;
-      ImageView imageChange = (ImageView) rootView.findViewById(id);
+      ImageView imageChange = rootView.findViewById(id);
       if (imageChange == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) rootView.findViewById(id);
+      ImageView imageView4 = rootView.findViewById(id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ImageView imageView5 = (ImageView) rootView.findViewById(id);
+      ImageView imageView5 = rootView.findViewById(id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.intro;
-      ConstraintLayout intro = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout intro = rootView.findViewById(id);
       if (intro == null) {
         break missingId;
       }
 
       id = R.id.intro_txtWA;
-      TextView introTxtWA = (TextView) rootView.findViewById(id);
+      TextView introTxtWA = rootView.findViewById(id);
       if (introTxtWA == null) {
         break missingId;
       }
 
       id = R.id.intro_txtWA2;
-      TextView introTxtWA2 = (TextView) rootView.findViewById(id);
+      TextView introTxtWA2 = rootView.findViewById(id);
       if (introTxtWA2 == null) {
         break missingId;
       }
 
       id = R.id.lang;
-      ConstraintLayout lang = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout lang = rootView.findViewById(id);
       if (lang == null) {
         break missingId;
       }
@@ -521,175 +521,175 @@ public final class ActivityMainBinding implements ViewBinding {
       // main is looked up by id like the other inner views, unlike homeMain, which is the root
       // taken directly.
       id = R.id.main;
-      ConstraintLayout main = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout main = rootView.findViewById(id);
       if (main == null) {
         break missingId;
       }
 
       id = R.id.main_icon;
-      ImageView mainIcon = (ImageView) rootView.findViewById(id);
+      ImageView mainIcon = rootView.findViewById(id);
       if (mainIcon == null) {
         break missingId;
       }
 
       id = R.id.second;
-      ConstraintLayout second = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout second = rootView.findViewById(id);
       if (second == null) {
         break missingId;
       }
 
       id = R.id.span;
-      CardView span = (CardView) rootView.findViewById(id);
+      CardView span = rootView.findViewById(id);
       if (span == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = (TextView) rootView.findViewById(id);
+      TextView textView25 = rootView.findViewById(id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.textView26;
-      TextView textView26 = (TextView) rootView.findViewById(id);
+      TextView textView26 = rootView.findViewById(id);
       if (textView26 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) rootView.findViewById(id);
+      TextView textView3 = rootView.findViewById(id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView32;
-      TextView textView32 = (TextView) rootView.findViewById(id);
+      TextView textView32 = rootView.findViewById(id);
       if (textView32 == null) {
         break missingId;
       }
 
       id = R.id.textView33;
-      TextView textView33 = (TextView) rootView.findViewById(id);
+      TextView textView33 = rootView.findViewById(id);
       if (textView33 == null) {
         break missingId;
       }
 
       id = R.id.textView39;
-      TextView textView39 = (TextView) rootView.findViewById(id);
+      TextView textView39 = rootView.findViewById(id);
       if (textView39 == null) {
         break missingId;
       }
 
       id = R.id.textView399;
-      TextView textView399 = (TextView) rootView.findViewById(id);
+      TextView textView399 = rootView.findViewById(id);
       if (textView399 == null) {
         break missingId;
       }
 
       id = R.id.textView399blank;
-      TextView textView399blank = (TextView) rootView.findViewById(id);
+      TextView textView399blank = rootView.findViewById(id);
       if (textView399blank == null) {
         break missingId;
       }
 
       id = R.id.textView399clean;
-      TextView textView399clean = (TextView) rootView.findViewById(id);
+      TextView textView399clean = rootView.findViewById(id);
       if (textView399clean == null) {
         break missingId;
       }
 
       id = R.id.textView399direct;
-      TextView textView399direct = (TextView) rootView.findViewById(id);
+      TextView textView399direct = rootView.findViewById(id);
       if (textView399direct == null) {
         break missingId;
       }
 
       id = R.id.textView399sticker;
-      TextView textView399sticker = (TextView) rootView.findViewById(id);
+      TextView textView399sticker = rootView.findViewById(id);
       if (textView399sticker == null) {
         break missingId;
       }
 
       id = R.id.textView39blank;
-      TextView textView39blank = (TextView) rootView.findViewById(id);
+      TextView textView39blank = rootView.findViewById(id);
       if (textView39blank == null) {
         break missingId;
       }
 
       id = R.id.textView39clean;
-      TextView textView39clean = (TextView) rootView.findViewById(id);
+      TextView textView39clean = rootView.findViewById(id);
       if (textView39clean == null) {
         break missingId;
       }
 
       id = R.id.textView39direct;
-      TextView textView39direct = (TextView) rootView.findViewById(id);
+      TextView textView39direct = rootView.findViewById(id);
       if (textView39direct == null) {
         break missingId;
       }
 
       id = R.id.textView39sticker;
-      TextView textView39sticker = (TextView) rootView.findViewById(id);
+      TextView textView39sticker = rootView.findViewById(id);
       if (textView39sticker == null) {
         break missingId;
       }
 
       id = R.id.textView40;
-      TextView textView40 = (TextView) rootView.findViewById(id);
+      TextView textView40 = rootView.findViewById(id);
       if (textView40 == null) {
         break missingId;
       }
 
       id = R.id.textView41;
-      TextView textView41 = (TextView) rootView.findViewById(id);
+      TextView textView41 = rootView.findViewById(id);
       if (textView41 == null) {
         break missingId;
       }
 
       id = R.id.textView42;
-      TextView textView42 = (TextView) rootView.findViewById(id);
+      TextView textView42 = rootView.findViewById(id);
       if (textView42 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) rootView.findViewById(id);
+      TextView textView7 = rootView.findViewById(id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.textViewad;
-      TextView textViewad = (TextView) rootView.findViewById(id);
+      TextView textViewad = rootView.findViewById(id);
       if (textViewad == null) {
         break missingId;
       }
 
       id = R.id.textViewad1;
-      TextView textViewad1 = (TextView) rootView.findViewById(id);
+      TextView textViewad1 = rootView.findViewById(id);
       if (textViewad1 == null) {
         break missingId;
       }
 
       id = R.id.textViewads2;
-      TextView textViewads2 = (TextView) rootView.findViewById(id);
+      TextView textViewads2 = rootView.findViewById(id);
       if (textViewads2 == null) {
         break missingId;
       }
 
       id = R.id.textViews;
-      TextView textViews = (TextView) rootView.findViewById(id);
+      TextView textViews = rootView.findViewById(id);
       if (textViews == null) {
         break missingId;
       }
 
       id = R.id.third_img;
-      ImageView thirdImg = (ImageView) rootView.findViewById(id);
+      ImageView thirdImg = rootView.findViewById(id);
       if (thirdImg == null) {
         break missingId;
       }
 
       id = R.id.thrid;
-      ConstraintLayout thrid = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout thrid = rootView.findViewById(id);
       if (thrid == null) {
         break missingId;
       }

@@ -110,19 +110,19 @@ public final class ActivityStickerPackInfoBinding implements ViewBinding {
     // naming the absent view, so the exception below reports the first missing one.
     missingId: {
       id = R.id.body_txt;
-      TextView bodyTxt = (TextView) rootView.findViewById(id);
+      TextView bodyTxt = rootView.findViewById(id);
       if (bodyTxt == null) {
         break missingId;
       }
 
       id = R.id.head_txt;
-      TextView headTxt = (TextView) rootView.findViewById(id);
+      TextView headTxt = rootView.findViewById(id);
       if (headTxt == null) {
         break missingId;
       }
 
       id = R.id.license_agreement;
-      TextView licenseAgreement = (TextView) rootView.findViewById(id);
+      TextView licenseAgreement = rootView.findViewById(id);
       if (licenseAgreement == null) {
         break missingId;
       }
@@ -132,43 +132,43 @@ public final class ActivityStickerPackInfoBinding implements ViewBinding {
       LinearLayout ln = (LinearLayout) rootView;
 
       id = R.id.onemain;
-      ConstraintLayout onemain = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout onemain = rootView.findViewById(id);
       if (onemain == null) {
         break missingId;
       }
 
       id = R.id.onetime;
-      ConstraintLayout onetime = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout onetime = rootView.findViewById(id);
       if (onetime == null) {
         break missingId;
       }
 
       id = R.id.privacy_policy;
-      TextView privacyPolicy = (TextView) rootView.findViewById(id);
+      TextView privacyPolicy = rootView.findViewById(id);
       if (privacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.send_email;
-      TextView sendEmail = (TextView) rootView.findViewById(id);
+      TextView sendEmail = rootView.findViewById(id);
       if (sendEmail == null) {
         break missingId;
       }
 
       id = R.id.start_btn;
-      Button startBtn = (Button) rootView.findViewById(id);
+      Button startBtn = rootView.findViewById(id);
       if (startBtn == null) {
         break missingId;
       }
 
       id = R.id.tray_icon;
-      TextView trayIcon = (TextView) rootView.findViewById(id);
+      TextView trayIcon = rootView.findViewById(id);
       if (trayIcon == null) {
         break missingId;
       }
 
       id = R.id.view_webpage;
-      TextView viewWebpage = (TextView) rootView.findViewById(id);
+      TextView viewWebpage = rootView.findViewById(id);
       if (viewWebpage == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class ActivityStickerPackListBinding implements ViewBinding {
     // resource name.
     missingId: {
       id = R.id.error_message;
-      TextView errorMessage = (TextView) rootView.findViewById(id);
+      TextView errorMessage = rootView.findViewById(id);
       if (errorMessage == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class ActivityStickerPackListBinding implements ViewBinding {
       FrameLayout fm = (FrameLayout) rootView;
 
       id = R.id.sticker_pack_list;
-      RecyclerView stickerPackList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView stickerPackList = rootView.findViewById(id);
       if (stickerPackList == null) {
         break missingId;
       }

@@ -132,19 +132,19 @@ public final class ActivityStorySaverBinding implements ViewBinding {
     // the error message, so it must be assigned before each findViewById.
     missingId: {
       id = R.id.banner_container;
-      LinearLayout bannerContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout bannerContainer = rootView.findViewById(id);
       if (bannerContainer == null) {
         break missingId;
       }
 
       id = R.id.body_txt;
-      TextView bodyTxt = (TextView) rootView.findViewById(id);
+      TextView bodyTxt = rootView.findViewById(id);
       if (bodyTxt == null) {
         break missingId;
       }
 
       id = R.id.head_txt;
-      TextView headTxt = (TextView) rootView.findViewById(id);
+      TextView headTxt = rootView.findViewById(id);
       if (headTxt == null) {
         break missingId;
       }
@@ -154,73 +154,73 @@ public final class ActivityStorySaverBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.onemain;
-      ConstraintLayout onemain = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout onemain = rootView.findViewById(id);
       if (onemain == null) {
         break missingId;
       }
 
       id = R.id.onetime;
-      ConstraintLayout onetime = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout onetime = rootView.findViewById(id);
       if (onetime == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager pager = (ViewPager) rootView.findViewById(id);
+      ViewPager pager = rootView.findViewById(id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.pager1;
-      ViewPager pager1 = (ViewPager) rootView.findViewById(id);
+      ViewPager pager1 = rootView.findViewById(id);
       if (pager1 == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.spinner1;
-      Spinner spinner1 = (Spinner) rootView.findViewById(id);
+      Spinner spinner1 = rootView.findViewById(id);
       if (spinner1 == null) {
         break missingId;
       }
 
       id = R.id.start_btn;
-      Button startBtn = (Button) rootView.findViewById(id);
+      Button startBtn = rootView.findViewById(id);
       if (startBtn == null) {
         break missingId;
       }
 
       id = R.id.story;
-      ConstraintLayout story = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout story = rootView.findViewById(id);
       if (story == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) rootView.findViewById(id);
+      TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tabLayout1;
-      TabLayout tabLayout1 = (TabLayout) rootView.findViewById(id);
+      TabLayout tabLayout1 = rootView.findViewById(id);
       if (tabLayout1 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tootlbar_txt;
-      TextView tootlbarTxt = (TextView) rootView.findViewById(id);
+      TextView tootlbarTxt = rootView.findViewById(id);
       if (tootlbarTxt == null) {
         break missingId;
       }
