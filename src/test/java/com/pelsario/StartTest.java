@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.TextView;
 
 import com.pelsario.SplashScreen.MainActivity;
 
@@ -40,5 +41,18 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(HomeActivity.class.getName(),
                 shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void pickingSpanishShowsTheIntroInSpanish() {
+        MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        splash.findViewById(R.id.span).performClick();
+
+        assertEquals(splash.getString(R.string.intro_header_span),
+                ((TextView) splash.findViewById(R.id.intro_txtWA2)).getText().toString());
+        assertEquals(splash.getString(R.string.get_start_txt_span),
+                ((TextView) splash.findViewById(R.id.getstart)).getText().toString());
     }
 }

@@ -115,11 +115,12 @@ public class MainActivity extends AppCompatActivity {
         span.setOnClickListener(view -> clickedSpan());
     }
     /**
-     * Saves English, then swaps the picker for the intro with the same status-bar setup as the
-     * intro pages.
+     * Saves English and sets the intro texts in it, then swaps the picker for the intro with the
+     * same status-bar setup as the intro pages.
      */
     void clickedEng() {
         SharedPrefsLang.getInstance(getApplicationContext()).saveLang("ENG");
+        getEng();
         intro.setVisibility(View.VISIBLE);
         main.setVisibility(View.GONE);
         lang.setVisibility(View.GONE);
@@ -131,10 +132,11 @@ public class MainActivity extends AppCompatActivity {
         }
     }
     /**
-     * Same as clickedEng() but saves "SPAN".
+     * Same as clickedEng() but saves "SPAN" and sets the Spanish texts.
      */
     void clickedSpan() {
         SharedPrefsLang.getInstance(getApplicationContext()).saveLang("SPAN");
+        getSpan();
         intro.setVisibility(View.VISIBLE);
         main.setVisibility(View.GONE);
         lang.setVisibility(View.GONE);
@@ -270,6 +272,7 @@ public class MainActivity extends AppCompatActivity {
                 else {
                     Intent intent = new Intent(MainActivity.this, HomeActivity.class);
                     startActivity(intent);
+                    finish();
                 }
             }
             @Override
