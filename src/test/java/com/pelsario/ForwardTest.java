@@ -13,6 +13,7 @@ import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -24,6 +25,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -56,13 +58,50 @@ public class ForwardTest {
         System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
-    /** From Home with contacts permission and the WhatsApp service on. */
+    /** From Home with contacts permission and both services on. */
     private Forward open() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
         Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-                "com.pelsario/com.pelsario.WhatsappAccessibilityService");
+                "com.pelsario/com.pelsario.WhatsappAccessibilityService:com.pelsario/com.pelsario.BusinessAcessibilituyService");
         return DirectTest.fromHome(R.id.timerBtn, Forward.class);
+    }
+
+    /** As the system queries contacts: only a caller holding READ_CONTACTS may read them. */
+    public static class GuardedContacts extends DirectTest.RowsProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            if (getContext().checkCallingOrSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+                throw new SecurityException("Permission Denial: reading contacts requires READ_CONTACTS");
+            }
+            return super.query(uri, projection, selection, args, sort);
+        }
+    }
+
+    private static void tick(ListView l1, int position) {
+        l1.performItemClick(l1.getAdapter().getView(position, null, l1), position, position);
+    }
+
+    /** Shows the service a window of the app holding its Send button, and returns the button. */
+    private static AccessibilityNodeInfo sendButton(AccessibilityService service, String pkg) {
+        AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
+        AccessibilityNodeInfo send = AccessibilityNodeInfo.obtain();
+        send.setViewIdResourceName(pkg + ":id/send");
+        shadowOf(root).addChild(send);
+        shadowOf(service).setRootInActiveWindow(root);
+        return send;
+    }
+
+    /** Opens windows of the app, each showing its Send button, and counts the service's clicks. */
+    private static int sendClicks(Class<? extends AccessibilityService> type, String pkg, int windows) {
+        AccessibilityService service = Robolectric.setupService(type);
+        AccessibilityNodeInfo send = sendButton(service, pkg);
+        for (int i = 0; i < windows; i++) {
+            AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+            event.setPackageName(pkg);
+            service.onAccessibilityEvent(event);
+        }
+        return shadowOf(send).getPerformedActions().size();
     }
 
     private void contact(String name, String number, String accountType) {
@@ -85,7 +124,7 @@ public class ForwardTest {
         ListView l1 = forward.findViewById(R.id.l1);
         assertEquals(2, l1.getAdapter().getCount());
         for (int i = 0; i < 2; i++) {
-            l1.performItemClick(l1.getAdapter().getView(i, null, l1), i, i);
+            tick(l1, i);
         }
         forward.findViewById(R.id.doneFlot).performClick();
         assertEquals(View.VISIBLE, forward.findViewById(R.id.menu).getVisibility());
@@ -102,6 +141,55 @@ public class ForwardTest {
             assertEquals("Hi & bye\nAutomated with *WAbox*  : http://app-link.example", link.getQueryParameter("text"));
         }
         assertNull(shadowOf(forward).getNextStartedActivity());
+        // The service sends the two chats Forward opened, and not a third the user opens.
+        assertEquals(2, sendClicks(WhatsappAccessibilityService.class, "com.whatsapp", 3));
+    }
+
+    @Test
+    public void aTenDigitNumberGoesOutWith91AndUntickingStillDropsIt() {
+        Robolectric.setupContentProvider(DirectTest.RowsProvider.class, ContactsContract.AUTHORITY);
+        contact("Adam", "5550001234", "com.whatsapp");
+        Forward forward = open();
+        forward.findViewById(R.id.add).performClick();
+        ListView l1 = forward.findViewById(R.id.l1);
+        tick(l1, 0);
+        forward.findViewById(R.id.autoforward).performClick();
+        assertEquals("915550001234", shadowOf(forward).getNextStartedActivity().getData().getQueryParameter("phone"));
+        sendClicks(WhatsappAccessibilityService.class, "com.whatsapp", 1);
+
+        tick(l1, 0);
+        forward.findViewById(R.id.autoforward).performClick();
+        assertEquals("You haven't selected any contact", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(forward).getNextStartedActivity());
+    }
+
+    @Test
+    public void withBothAppsTheSpinnersPickDecidesWhereChatsGo() {
+        DirectTest.install("com.whatsapp.w4b");
+        Robolectric.setupContentProvider(DirectTest.RowsProvider.class, ContactsContract.AUTHORITY);
+        contact("Adam", "5550001", "com.whatsapp");
+        Forward forward = open();
+        Spinner spinner = forward.findViewById(R.id.spinner3);
+        spinner.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, spinner.getSelectedItemPosition());
+
+        forward.findViewById(R.id.add).performClick();
+        tick(forward.findViewById(R.id.l1), 0);
+        forward.findViewById(R.id.autoforward).performClick();
+        assertEquals("com.whatsapp.w4b", shadowOf(forward).getNextStartedActivity().getPackage());
+        assertEquals(1, sendClicks(BusinessAcessibilituyService.class, "com.whatsapp.w4b", 2));
+    }
+
+    @Test
+    public void withoutTheContactsPermissionItIsAskedForAndNothingIsRead() {
+        Robolectric.setupContentProvider(GuardedContacts.class, ContactsContract.AUTHORITY);
+        contact("Adam", "5550001", "com.whatsapp");
+        Forward forward = Robolectric.buildActivity(Forward.class).setup().get();
+
+        assertEquals(0, ((ListView) forward.findViewById(R.id.l1)).getCount());
+        assertEquals(Manifest.permission.READ_CONTACTS,
+                shadowOf(forward).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     @Test
@@ -141,12 +229,11 @@ public class ForwardTest {
             PackageManager pm = app.getPackageManager();
             assertEquals(s[2], pm.getServiceInfo(new ComponentName(app, type), 0).loadLabel(pm).toString());
 
+            // Nothing queued by Forward: a chat the user opens keeps its draft.
+            assertEquals(0, sendClicks(type, pkg, 1));
+            WhatsappAccessibilityService.expect(pkg);
             AccessibilityService service = Robolectric.setupService(type);
-            AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
-            AccessibilityNodeInfo send = AccessibilityNodeInfo.obtain();
-            send.setViewIdResourceName(pkg + ":id/send");
-            shadowOf(root).addChild(send);
-            shadowOf(service).setRootInActiveWindow(root);
+            AccessibilityNodeInfo send = sendButton(service, pkg);
             AccessibilityEvent typing = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
             typing.setPackageName(pkg);
             service.onAccessibilityEvent(typing);
