@@ -23,6 +23,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.Ad;
@@ -325,7 +326,7 @@ public class DownImg extends AppCompatActivity {
                     wapp.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Uri imageUri = Uri.parse(imgUrl);
+                            Uri imageUri = FileProvider.getUriForFile(DownImg.this, "com.pelsario.fileprovider", new File(imgUrl));
                     Intent shareIntentwa = new Intent(Intent.ACTION_SEND);
                     shareIntentwa.setType("text/plain");
                     shareIntentwa.setPackage("com.whatsapp");
@@ -349,7 +350,7 @@ public class DownImg extends AppCompatActivity {
                     wapp_buss.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Uri imageUri = Uri.parse(imgUrl);
+                            Uri imageUri = FileProvider.getUriForFile(DownImg.this, "com.pelsario.fileprovider", new File(imgUrl));
                             Intent shareIntentwa = new Intent(Intent.ACTION_SEND);
                             shareIntentwa.setType("text/plain");
                             shareIntentwa.setPackage("com.whatsapp.w4b");
@@ -369,7 +370,7 @@ public class DownImg extends AppCompatActivity {
 
                 }
                 else if(wabuss){
-                    Uri imageUri = Uri.parse(imgUrl);
+                    Uri imageUri = FileProvider.getUriForFile(DownImg.this, "com.pelsario.fileprovider", new File(imgUrl));
                     Intent shareIntentwa = new Intent(Intent.ACTION_SEND);
                     shareIntentwa.setType("text/plain");
                     shareIntentwa.setPackage("com.whatsapp");
@@ -384,7 +385,7 @@ public class DownImg extends AppCompatActivity {
 
                 }
                 else if (w4b){
-                    Uri imageUri = Uri.parse(imgUrl);
+                    Uri imageUri = FileProvider.getUriForFile(DownImg.this, "com.pelsario.fileprovider", new File(imgUrl));
                     Intent shareIntentwa = new Intent(Intent.ACTION_SEND);
                     shareIntentwa.setType("text/plain");
                     shareIntentwa.setPackage("com.whatsapp.w4b");

@@ -23,6 +23,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.Ad;
@@ -322,7 +323,7 @@ public class ShowImg extends AppCompatActivity {
                     wapp.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            Uri uri = Uri.parse(imgUrl);
+                            Uri uri = FileProvider.getUriForFile(ShowImg.this, "com.pelsario.fileprovider", new File(imgUrl));
                             Intent waIntent = new Intent(Intent.ACTION_SEND);
                             waIntent.setType("text/plain");
                             waIntent.setPackage("com.whatsapp");
@@ -346,7 +347,7 @@ public class ShowImg extends AppCompatActivity {
                     wapp_buss.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            Uri uri = Uri.parse(imgUrl);
+                            Uri uri = FileProvider.getUriForFile(ShowImg.this, "com.pelsario.fileprovider", new File(imgUrl));
                             Intent waIntent = new Intent(Intent.ACTION_SEND);
                             waIntent.setType("text/plain");
                             waIntent.setPackage("com.whatsapp.w4b");
@@ -363,7 +364,7 @@ public class ShowImg extends AppCompatActivity {
                     });
 
                 } else if (exist1 == true) {
-                    Uri uri = Uri.parse(imgUrl);
+                    Uri uri = FileProvider.getUriForFile(ShowImg.this, "com.pelsario.fileprovider", new File(imgUrl));
                     Intent waIntent = new Intent(Intent.ACTION_SEND);
                     waIntent.setType("text/plain");
                     waIntent.setPackage("com.whatsapp");
@@ -379,7 +380,7 @@ public class ShowImg extends AppCompatActivity {
 
                 } else if (exist == true) {
 
-                    Uri uri = Uri.parse(imgUrl);
+                    Uri uri = FileProvider.getUriForFile(ShowImg.this, "com.pelsario.fileprovider", new File(imgUrl));
                     Intent waIntent = new Intent(Intent.ACTION_SEND);
                     waIntent.setType("text/plain");
                     waIntent.setPackage("com.whatsapp.w4b");

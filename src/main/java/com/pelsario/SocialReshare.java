@@ -33,6 +33,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -864,7 +865,7 @@ clickInsta.setOnClickListener(new View.OnClickListener() {
 
                                         String name = String.format("123.mp4");
                                         File outputFile = new File(myDir,name);
-                                        Uri videoURI = Uri.parse(String.valueOf(outputFile));
+                                        Uri videoURI = FileProvider.getUriForFile(SocialReshare.this, "com.pelsario.fileprovider", outputFile);
                                         Intent video = new Intent(Intent.ACTION_SEND);
                                         // The later setType call replaces this one, so the intent
                                         // goes out as video/mp4.
@@ -893,7 +894,7 @@ clickInsta.setOnClickListener(new View.OnClickListener() {
 
                                    String name = String.format("123.mp4");
                                   File outputFile = new File(myDir,name);
-                                  Uri videoURI = Uri.parse(String.valueOf(outputFile));
+                                  Uri videoURI = FileProvider.getUriForFile(SocialReshare.this, "com.pelsario.fileprovider", outputFile);
                                         Intent video = new Intent(Intent.ACTION_SEND);
                                         video.setType("text/plain");
                                         video.setPackage("com.whatsapp.w4b");
@@ -921,7 +922,7 @@ clickInsta.setOnClickListener(new View.OnClickListener() {
 
                             String name1 = String.format("123.mp4");
                             File outputFile1 = new File(myDir1, name1);
-                            Uri videoURI1 = Uri.parse(String.valueOf(outputFile1));
+                            Uri videoURI1 = FileProvider.getUriForFile(SocialReshare.this, "com.pelsario.fileprovider", outputFile1);
                             Intent video1 = new Intent(Intent.ACTION_SEND);
                             video1.setType("text/plain");
                             video1.setPackage("com.whatsapp");
@@ -944,7 +945,7 @@ clickInsta.setOnClickListener(new View.OnClickListener() {
 
                             String name2 = String.format("123.mp4");
                             File outputFile2 = new File(myDir2, name2);
-                            Uri videoURI2 = Uri.parse(String.valueOf(outputFile2));
+                            Uri videoURI2 = FileProvider.getUriForFile(SocialReshare.this, "com.pelsario.fileprovider", outputFile2);
                             Intent video2 = new Intent(Intent.ACTION_SEND);
                             video2.putExtra(Intent.EXTRA_TEXT, "Shared from *WABox* : Toolkit for WhatsApp");
                             video2.setType("text/plain");

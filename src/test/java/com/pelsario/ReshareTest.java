@@ -48,7 +48,8 @@ public class ReshareTest {
     private PostServer server;
 
     @Before
-    public void serve() throws IOException {
+    public void serve() throws Exception {
+        StorySaverTest.forgetFileProviderRoots();
         File posts = Files.createTempDirectory("posts").toFile();
         Bitmap red = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         red.eraseColor(Color.RED);
@@ -123,7 +124,7 @@ public class ReshareTest {
     }
 
     @Test
-    public void repostSendsThePostToWhatsApp() {
+    public void repostSendsThePostToWhatsApp() throws IOException {
         PackageInfo whatsapp = new PackageInfo();
         whatsapp.packageName = "com.whatsapp";
         whatsapp.applicationInfo = new ApplicationInfo();
@@ -140,6 +141,7 @@ public class ReshareTest {
             Intent video = shadowOf(activity).getNextStartedActivity();
             assertEquals("com.whatsapp", video.getPackage());
             assertEquals("video/mp4", video.getType());
+            StorySaverTest.assertStreamIs(saved("WAbox/Reshare/temp")[0], video);
         }
     }
 

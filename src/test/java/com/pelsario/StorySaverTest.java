@@ -1,5 +1,6 @@
 package com.pelsario;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -35,6 +37,10 @@ import org.robolectric.android.controller.ActivityController;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.Map;
 import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +50,8 @@ public class StorySaverTest {
 
     /** A status folder of each app with a.jpg, b.jpg, c.mp4; the saved folder with d.jpg, e.jpg, f.mp4. */
     @Before
-    public void foldersAndPrefs() throws IOException {
+    public void foldersAndPrefs() throws Exception {
+        forgetFileProviderRoots();
         ext = Environment.getExternalStorageDirectory();
         for (String name : new String[]{WA + "a.jpg", WA + "b.jpg", WA + "c.mp4", W4B + "a.jpg", W4B + "b.jpg",
                 W4B + "c.mp4", SAVED + "d.jpg", SAVED + "e.jpg", SAVED + "f.mp4"}) {
@@ -55,6 +62,22 @@ public class StorySaverTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("lang", "ENG").putBoolean("intoDark", true).putBoolean("intoStory", true).commit();
         StorySaverActivity.myString = "WhatsApp";
+    }
+
+    /** FileProvider keeps its roots in a static cache, and each test has its own external storage. */
+    static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** The stream sent is a content: Uri through which the receiving app reads the file itself. */
+    static void assertStreamIs(File file, Intent sent) throws IOException {
+        Uri stream = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(stream)) {
+            assertArrayEquals(Files.readAllBytes(file.toPath()), in.readAllBytes());
+        }
     }
 
     private static void install(String pkg) {
@@ -187,7 +210,7 @@ public class StorySaverTest {
     }
 
     @Test
-    public void rePostSendsTheFileToTheChosenApp() {
+    public void rePostSendsTheFileToTheChosenApp() throws IOException {
         install("com.whatsapp");
         ShowVideo show = viewer(ShowVideo.class, "video", new File(ext, WA + "c.mp4"));
         show.findViewById(R.id.repost).performClick();
@@ -195,7 +218,7 @@ public class StorySaverTest {
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("com.whatsapp", sent.getPackage());
         assertEquals("video/mp4", sent.getType());
-        assertEquals(Uri.parse(new File(ext, WA + "c.mp4").getAbsolutePath()), sent.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertStreamIs(new File(ext, WA + "c.mp4"), sent);
 
         install("com.whatsapp.w4b");
         DownVid down = viewer(DownVid.class, "video", new File(ext, SAVED + "f.mp4"));
@@ -207,18 +230,33 @@ public class StorySaverTest {
         ShowImg image = viewer(ShowImg.class, "image", new File(ext, WA + "a.jpg"));
         image.findViewById(R.id.repost).performClick();
         image.findViewById(R.id.wapp).performClick();
-        assertEquals("com.whatsapp", shadowOf(image).getNextStartedActivity().getPackage());
+        sent = shadowOf(image).getNextStartedActivity();
+        assertEquals("com.whatsapp", sent.getPackage());
+        assertStreamIs(new File(ext, WA + "a.jpg"), sent);
+
+        DownImg saved = viewer(DownImg.class, "image", new File(ext, SAVED + "d.jpg"));
+        saved.findViewById(R.id.repost).performClick();
+        saved.findViewById(R.id.wapp).performClick();
+        assertStreamIs(new File(ext, SAVED + "d.jpg"), shadowOf(saved).getNextStartedActivity());
     }
 
     @Test
-    public void savedPageSharesToTheAppTheSpinnerChose() {
+    public void savedPageSharesToTheAppTheSpinnerChose() throws IOException {
         install("com.whatsapp.w4b");
         savedOnly("d.jpg");
         StorySaverActivity story = open();
         click(page(story, R.id.pager1, 2), 0, R.id.shareImg);
         Intent sent = shadowOf(story).getNextStartedActivity();
         assertEquals("com.whatsapp.w4b", sent.getPackage());
-        assertTrue(sent.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(SAVED + "d.jpg"));
+        assertStreamIs(new File(ext, SAVED + "d.jpg"), sent);
+
+        Files.write(new File(ext, SAVED + "f.mp4").toPath(), new byte[]{0, 0, 0, 24});
+        savedOnly("f.mp4");
+        story = open();
+        click(page(story, R.id.pager1, 2), 0, R.id.shareVid);
+        sent = shadowOf(story).getNextStartedActivity();
+        assertEquals("video/mp4", sent.getType());
+        assertStreamIs(new File(ext, SAVED + "f.mp4"), sent);
     }
 
     @Test

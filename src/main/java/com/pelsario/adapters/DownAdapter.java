@@ -17,6 +17,7 @@ import android.widget.VideoView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelsario.DownImg;
@@ -128,7 +129,7 @@ public class DownAdapter extends RecyclerView.Adapter<DownAdapter.FileHolder> {
                     // The target app follows StorySaverActivity.myString. Any other value makes
                     // the tap do nothing.
                     if (StorySaverActivity.myString.equals("WhatsApp")) {
-                        Uri imageUri = Uri.parse(currentFile.getAbsolutePath());
+                        Uri imageUri = FileProvider.getUriForFile(activity, "com.pelsario.fileprovider", currentFile);
 
                         final Intent intent = new Intent(Intent.ACTION_SEND);
                         // The later setType replaces this one; only the last call takes effect.
@@ -147,7 +148,7 @@ public class DownAdapter extends RecyclerView.Adapter<DownAdapter.FileHolder> {
                         } catch (ActivityNotFoundException ignored) {
                         }
                     } else if (StorySaverActivity.myString.equals("WhatsApp Business")) {
-                        Uri imageUri = Uri.parse(currentFile.getAbsolutePath());
+                        Uri imageUri = FileProvider.getUriForFile(activity, "com.pelsario.fileprovider", currentFile);
 
                         final Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
@@ -230,7 +231,7 @@ public class DownAdapter extends RecyclerView.Adapter<DownAdapter.FileHolder> {
                 @Override
                 public void onClick(View v) {
                     if (StorySaverActivity.myString.equals("WhatsApp")) {
-                        Uri imageUri = Uri.parse(currentFile.getAbsolutePath());
+                        Uri imageUri = FileProvider.getUriForFile(activity, "com.pelsario.fileprovider", currentFile);
 
                         final Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
@@ -238,7 +239,7 @@ public class DownAdapter extends RecyclerView.Adapter<DownAdapter.FileHolder> {
                         intent.setPackage("com.whatsapp");
 
                         intent.putExtra(Intent.EXTRA_STREAM, imageUri);
-                        intent.setType("image/jpeg");
+                        intent.setType("video/mp4");
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         try {
                             activity.startActivity(intent);
@@ -246,7 +247,7 @@ public class DownAdapter extends RecyclerView.Adapter<DownAdapter.FileHolder> {
                         } catch (ActivityNotFoundException ignored) {
                         }
                     } else if (StorySaverActivity.myString.equals("WhatsApp Business")) {
-                        Uri imageUri = Uri.parse(currentFile.getAbsolutePath());
+                        Uri imageUri = FileProvider.getUriForFile(activity, "com.pelsario.fileprovider", currentFile);
 
                         final Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
@@ -254,7 +255,7 @@ public class DownAdapter extends RecyclerView.Adapter<DownAdapter.FileHolder> {
                         intent.setPackage("com.whatsapp.w4b");
 
                         intent.putExtra(Intent.EXTRA_STREAM, imageUri);
-                        intent.setType("image/jpeg");
+                        intent.setType("video/mp4");
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         try {
                             activity.startActivity(intent);
@@ -330,7 +331,7 @@ public class DownAdapter extends RecyclerView.Adapter<DownAdapter.FileHolder> {
                 Runnable runnableCode = new Runnable() {
                     @Override
                     public void run() {
-                        Uri imageUri = Uri.parse(sourcefile.getAbsolutePath());
+                        Uri imageUri = FileProvider.getUriForFile(activity, "com.pelsario.fileprovider", sourcefile);
 
                         final Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
