@@ -296,17 +296,16 @@ public class DownAdapter extends RecyclerView.Adapter<DownAdapter.FileHolder> {
     }
 
     /**
-     * Deletes the fixed file s.jpg under WhatsApp/Media/.Statuses, first inside external storage
-     * and then as a path from the filesystem root, then drops the row at position.
+     * Deletes the given file, then drops the row at position.
      */
     public void removeItem(int position, File f) {
 
-        String path = Environment.getExternalStorageDirectory().toString() + "/WhatsApp/Media/.Statuses/s.jpg";
+        String path = f.getAbsolutePath();
 
         File delete = new File(path);
         delete.delete();
 
-        File file = new File("/WhatsApp/Media/.Statuses/s.jpg");
+        File file = new File(path);
         file.delete();
         if (file.exists()) {
             try {
@@ -319,7 +318,7 @@ public class DownAdapter extends RecyclerView.Adapter<DownAdapter.FileHolder> {
             }
         }
         Files_list.remove(position);
-        notifyItemRangeRemoved(position, getItemCount());
+        notifyItemRemoved(position);
 
     }
 
