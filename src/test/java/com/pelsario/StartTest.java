@@ -54,5 +54,7 @@ public class StartTest {
                 ((TextView) splash.findViewById(R.id.intro_txtWA2)).getText().toString());
         assertEquals(splash.getString(R.string.get_start_txt_span),
                 ((TextView) splash.findViewById(R.id.getstart)).getText().toString());
+        assertEquals("Los anuncios mantienen esta app gratis.",
+                ((TextView) splash.findViewById(R.id.textViewad1)).getText().toString());
     }
 }
