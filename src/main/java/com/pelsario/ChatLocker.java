@@ -34,7 +34,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.FileProvider;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -864,7 +863,7 @@ public class ChatLocker extends AppCompatActivity  {
                     dir.mkdirs();
                     String savefile = String.format("123.mp4");
                     File shareFile = new File(dir, savefile);
-                    Uri uri = FileProvider.getUriForFile(ChatLocker.this, "com.pelsario.fileprovider", shareFile);
+                    Uri uri = ShareProvider.uriFor(ChatLocker.this, shareFile);
                                     Intent intents = new Intent("android.intent.action.SEND");
                                     intents.setType("text/plain");
 
@@ -889,7 +888,7 @@ public class ChatLocker extends AppCompatActivity  {
                                     dir.mkdirs();
                                     String savefile = String.format("123.mp4");
                                     File shareFile = new File(dir, savefile);
-                                    Uri uri = FileProvider.getUriForFile(ChatLocker.this, "com.pelsario.fileprovider", shareFile);
+                                    Uri uri = ShareProvider.uriFor(ChatLocker.this, shareFile);
                                     Intent intents = new Intent("android.intent.action.SEND");
                                     intents.setType("text/plain");
 
@@ -912,7 +911,7 @@ public class ChatLocker extends AppCompatActivity  {
                             dir.mkdirs();
                             String savefile = String.format("123.mp4");
                             File shareFile = new File(dir, savefile);
-                            Uri uri = FileProvider.getUriForFile(ChatLocker.this, "com.pelsario.fileprovider", shareFile);
+                            Uri uri = ShareProvider.uriFor(ChatLocker.this, shareFile);
                             Intent intents = new Intent("android.intent.action.SEND");
                             intents.setType("text/plain");
 
@@ -930,7 +929,7 @@ public class ChatLocker extends AppCompatActivity  {
                             dir.mkdirs();
                             String savefile = String.format("123.mp4");
                             File shareFile = new File(dir, savefile);
-                            Uri uri = FileProvider.getUriForFile(ChatLocker.this, "com.pelsario.fileprovider", shareFile);
+                            Uri uri = ShareProvider.uriFor(ChatLocker.this, shareFile);
                             Intent intents = new Intent("android.intent.action.SEND");
                             intents.putExtra(Intent.EXTRA_TEXT, "Shared from *WABox* : Toolkit for WhatsApp");
                             intents.setType("text/plain");

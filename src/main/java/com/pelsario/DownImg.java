@@ -23,7 +23,6 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.FileProvider;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.Ad;
@@ -326,7 +325,7 @@ public class DownImg extends AppCompatActivity {
                     wapp.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Uri imageUri = FileProvider.getUriForFile(DownImg.this, "com.pelsario.fileprovider", new File(imgUrl));
+                            Uri imageUri = ShareProvider.uriFor(DownImg.this, new File(imgUrl));
                     Intent shareIntentwa = new Intent(Intent.ACTION_SEND);
                     shareIntentwa.setType("text/plain");
                     shareIntentwa.setPackage("com.whatsapp");
@@ -350,7 +349,7 @@ public class DownImg extends AppCompatActivity {
                     wapp_buss.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Uri imageUri = FileProvider.getUriForFile(DownImg.this, "com.pelsario.fileprovider", new File(imgUrl));
+                            Uri imageUri = ShareProvider.uriFor(DownImg.this, new File(imgUrl));
                             Intent shareIntentwa = new Intent(Intent.ACTION_SEND);
                             shareIntentwa.setType("text/plain");
                             shareIntentwa.setPackage("com.whatsapp.w4b");
@@ -370,7 +369,7 @@ public class DownImg extends AppCompatActivity {
 
                 }
                 else if(wabuss){
-                    Uri imageUri = FileProvider.getUriForFile(DownImg.this, "com.pelsario.fileprovider", new File(imgUrl));
+                    Uri imageUri = ShareProvider.uriFor(DownImg.this, new File(imgUrl));
                     Intent shareIntentwa = new Intent(Intent.ACTION_SEND);
                     shareIntentwa.setType("text/plain");
                     shareIntentwa.setPackage("com.whatsapp");
@@ -385,7 +384,7 @@ public class DownImg extends AppCompatActivity {
 
                 }
                 else if (w4b){
-                    Uri imageUri = FileProvider.getUriForFile(DownImg.this, "com.pelsario.fileprovider", new File(imgUrl));
+                    Uri imageUri = ShareProvider.uriFor(DownImg.this, new File(imgUrl));
                     Intent shareIntentwa = new Intent(Intent.ACTION_SEND);
                     shareIntentwa.setType("text/plain");
                     shareIntentwa.setPackage("com.whatsapp.w4b");

@@ -23,7 +23,6 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.FileProvider;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.Ad;
@@ -323,7 +322,7 @@ public class ShowImg extends AppCompatActivity {
                     wapp.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            Uri uri = FileProvider.getUriForFile(ShowImg.this, "com.pelsario.fileprovider", new File(imgUrl));
+                            Uri uri = ShareProvider.uriFor(ShowImg.this, new File(imgUrl));
                             Intent waIntent = new Intent(Intent.ACTION_SEND);
                             waIntent.setType("text/plain");
                             waIntent.setPackage("com.whatsapp");
@@ -347,7 +346,7 @@ public class ShowImg extends AppCompatActivity {
                     wapp_buss.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            Uri uri = FileProvider.getUriForFile(ShowImg.this, "com.pelsario.fileprovider", new File(imgUrl));
+                            Uri uri = ShareProvider.uriFor(ShowImg.this, new File(imgUrl));
                             Intent waIntent = new Intent(Intent.ACTION_SEND);
                             waIntent.setType("text/plain");
                             waIntent.setPackage("com.whatsapp.w4b");
@@ -364,7 +363,7 @@ public class ShowImg extends AppCompatActivity {
                     });
 
                 } else if (exist1 == true) {
-                    Uri uri = FileProvider.getUriForFile(ShowImg.this, "com.pelsario.fileprovider", new File(imgUrl));
+                    Uri uri = ShareProvider.uriFor(ShowImg.this, new File(imgUrl));
                     Intent waIntent = new Intent(Intent.ACTION_SEND);
                     waIntent.setType("text/plain");
                     waIntent.setPackage("com.whatsapp");
@@ -380,7 +379,7 @@ public class ShowImg extends AppCompatActivity {
 
                 } else if (exist == true) {
 
-                    Uri uri = FileProvider.getUriForFile(ShowImg.this, "com.pelsario.fileprovider", new File(imgUrl));
+                    Uri uri = ShareProvider.uriFor(ShowImg.this, new File(imgUrl));
                     Intent waIntent = new Intent(Intent.ACTION_SEND);
                     waIntent.setType("text/plain");
                     waIntent.setPackage("com.whatsapp.w4b");

@@ -19,7 +19,6 @@ import android.widget.VideoView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.FileProvider;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.pelsario.adapters.DownAdapter;
@@ -185,7 +184,7 @@ public class ShowVideo extends AppCompatActivity {
     void send(String pkg) {
         Intent waIntent = new Intent(Intent.ACTION_SEND);
         waIntent.setPackage(pkg);
-        waIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.pelsario.fileprovider", new File(vidUrl)));
+        waIntent.putExtra(Intent.EXTRA_STREAM, ShareProvider.uriFor(this, new File(vidUrl)));
         waIntent.setType("video/mp4");
         waIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {

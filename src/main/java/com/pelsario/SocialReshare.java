@@ -33,7 +33,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -865,7 +864,7 @@ clickInsta.setOnClickListener(new View.OnClickListener() {
 
                                         String name = String.format("123.mp4");
                                         File outputFile = new File(myDir,name);
-                                        Uri videoURI = FileProvider.getUriForFile(SocialReshare.this, "com.pelsario.fileprovider", outputFile);
+                                        Uri videoURI = ShareProvider.uriFor(SocialReshare.this, outputFile);
                                         Intent video = new Intent(Intent.ACTION_SEND);
                                         // The later setType call replaces this one, so the intent
                                         // goes out as video/mp4.
@@ -894,7 +893,7 @@ clickInsta.setOnClickListener(new View.OnClickListener() {
 
                                    String name = String.format("123.mp4");
                                   File outputFile = new File(myDir,name);
-                                  Uri videoURI = FileProvider.getUriForFile(SocialReshare.this, "com.pelsario.fileprovider", outputFile);
+                                  Uri videoURI = ShareProvider.uriFor(SocialReshare.this, outputFile);
                                         Intent video = new Intent(Intent.ACTION_SEND);
                                         video.setType("text/plain");
                                         video.setPackage("com.whatsapp.w4b");
@@ -922,7 +921,7 @@ clickInsta.setOnClickListener(new View.OnClickListener() {
 
                             String name1 = String.format("123.mp4");
                             File outputFile1 = new File(myDir1, name1);
-                            Uri videoURI1 = FileProvider.getUriForFile(SocialReshare.this, "com.pelsario.fileprovider", outputFile1);
+                            Uri videoURI1 = ShareProvider.uriFor(SocialReshare.this, outputFile1);
                             Intent video1 = new Intent(Intent.ACTION_SEND);
                             video1.setType("text/plain");
                             video1.setPackage("com.whatsapp");
@@ -945,7 +944,7 @@ clickInsta.setOnClickListener(new View.OnClickListener() {
 
                             String name2 = String.format("123.mp4");
                             File outputFile2 = new File(myDir2, name2);
-                            Uri videoURI2 = FileProvider.getUriForFile(SocialReshare.this, "com.pelsario.fileprovider", outputFile2);
+                            Uri videoURI2 = ShareProvider.uriFor(SocialReshare.this, outputFile2);
                             Intent video2 = new Intent(Intent.ACTION_SEND);
                             video2.putExtra(Intent.EXTRA_TEXT, "Shared from *WABox* : Toolkit for WhatsApp");
                             video2.setType("text/plain");

@@ -17,12 +17,12 @@ import android.widget.VideoView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelsario.DownImg;
 import com.pelsario.DownVid;
 import com.pelsario.R;
+import com.pelsario.ShareProvider;
 import com.pelsario.ShowVideo;
 import com.pelsario.StorySaverActivity;
 
@@ -129,7 +129,7 @@ public class DownAdapter extends RecyclerView.Adapter<DownAdapter.FileHolder> {
                     // The target app follows StorySaverActivity.myString. Any other value makes
                     // the tap do nothing.
                     if (StorySaverActivity.myString.equals("WhatsApp")) {
-                        Uri imageUri = FileProvider.getUriForFile(activity, "com.pelsario.fileprovider", currentFile);
+                        Uri imageUri = ShareProvider.uriFor(activity, currentFile);
 
                         final Intent intent = new Intent(Intent.ACTION_SEND);
                         // The later setType replaces this one; only the last call takes effect.
@@ -148,7 +148,7 @@ public class DownAdapter extends RecyclerView.Adapter<DownAdapter.FileHolder> {
                         } catch (ActivityNotFoundException ignored) {
                         }
                     } else if (StorySaverActivity.myString.equals("WhatsApp Business")) {
-                        Uri imageUri = FileProvider.getUriForFile(activity, "com.pelsario.fileprovider", currentFile);
+                        Uri imageUri = ShareProvider.uriFor(activity, currentFile);
 
                         final Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
@@ -231,7 +231,7 @@ public class DownAdapter extends RecyclerView.Adapter<DownAdapter.FileHolder> {
                 @Override
                 public void onClick(View v) {
                     if (StorySaverActivity.myString.equals("WhatsApp")) {
-                        Uri imageUri = FileProvider.getUriForFile(activity, "com.pelsario.fileprovider", currentFile);
+                        Uri imageUri = ShareProvider.uriFor(activity, currentFile);
 
                         final Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
@@ -247,7 +247,7 @@ public class DownAdapter extends RecyclerView.Adapter<DownAdapter.FileHolder> {
                         } catch (ActivityNotFoundException ignored) {
                         }
                     } else if (StorySaverActivity.myString.equals("WhatsApp Business")) {
-                        Uri imageUri = FileProvider.getUriForFile(activity, "com.pelsario.fileprovider", currentFile);
+                        Uri imageUri = ShareProvider.uriFor(activity, currentFile);
 
                         final Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
@@ -330,7 +330,7 @@ public class DownAdapter extends RecyclerView.Adapter<DownAdapter.FileHolder> {
                 Runnable runnableCode = new Runnable() {
                     @Override
                     public void run() {
-                        Uri imageUri = FileProvider.getUriForFile(activity, "com.pelsario.fileprovider", sourcefile);
+                        Uri imageUri = ShareProvider.uriFor(activity, sourcefile);
 
                         final Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
