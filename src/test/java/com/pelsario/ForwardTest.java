@@ -155,6 +155,7 @@ public class ForwardTest {
         tick(l1, 0);
         forward.findViewById(R.id.autoforward).performClick();
         assertEquals("915550001234", shadowOf(forward).getNextStartedActivity().getData().getQueryParameter("phone"));
+        // The service sends that chat, so no queued chat is left for later tests.
         sendClicks(WhatsappAccessibilityService.class, "com.whatsapp", 1);
 
         tick(l1, 0);
