@@ -300,12 +300,7 @@ public class DownAdapter extends RecyclerView.Adapter<DownAdapter.FileHolder> {
      */
     public void removeItem(int position, File f) {
 
-        String path = f.getAbsolutePath();
-
-        File delete = new File(path);
-        delete.delete();
-
-        File file = new File(path);
+        File file = f;
         file.delete();
         if (file.exists()) {
             try {
